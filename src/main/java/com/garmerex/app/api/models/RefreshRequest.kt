@@ -1,0 +1,4 @@
+package com.garmerex.app.api.models
+
+// ── Refresh ───────────────────────────────────────────────────────────────────
+data class RefreshRequest(val refresh_token: String)

@@ -1,0 +1,498 @@
+package com.garmerex.app.utils
+
+import java.util.HashMap
+
+// French translation table, keyed by the Turkish source text and filled in batches.
+object CeviriFr {
+    /**
+     * M is built once, the first time CeviriFr is touched. The JVM runs object initialization
+     * under the class-init lock, so concurrent first readers all see the fully filled map. It is
+     * exposed only as the read-only Map type, so callers get no put through M.
+     */
+    val M: Map<String, String> = kotlin.run {
+        // With the default 0.75 load factor, HashMap(6550) rounds its table up to 8192 slots and
+        // resizes only after 8192 × 0.75 = 6144 entries. Past that count a single resize happens
+        // during filling, and lookups still work.
+        val m: MutableMap<String, String> = HashMap(6550)
+        // The batch order matters only when one key occurs in more than one batch. Each assignment
+        // is a put, so the later batch's value silently replaces the earlier one. The same applies
+        // to a key repeated inside one batch.
+        addTranslationBatch0(m); addFrenchTranslations(m); addTurkishFrenchEntries(m)
+        addFrenchTranslations2(m); addTranslations(m); populateFrenchTranslations(m)
+        addFrenchTranslations3(m); fillFrenchTranslations(m); addFrenchTranslations4(m)
+        // No batch adds anything after this point, so M keeps exactly the entries the nine batches
+        // put in.
+        m
+    }
+
+    /**
+     * Each batch is a separate function because the JVM caps a method's bytecode at 64 KB. Piling
+     * many more entries into one batch can push it past that limit, and then the build fails.
+     * Lookups are exact String matches, so case, leading spaces, punctuation and escapes in a key
+     * must equal the caller's text character for character.
+     */
+    private fun addTranslationBatch0(m: MutableMap<String, String>) {
+        // The leading spaces are part of the key, so text without them will not match. The value
+        // keeps the same indent so the aligned layout survives translation.
+        m["   • Varsayılan"] = "   • Par défaut"
+        m["  %(a1)s üyeleri platformda önceliklendirilir. Ayda yalnızca ₺%(a2)s — dilediğiniz an iptal."] = "  Les membres %(a1)s sont prioritaires sur la plateforme. Seulement %(a2)s ₺ par mois — résiliation à tout moment."
+        m["  Aktif üyelik · sonraki yenileme %(a1)s. Dilediğiniz zaman iptal edebilirsiniz."] = "  Abonnement actif · prochain renouvellement le %(a1)s. Vous pouvez résilier à tout moment."
+        m["  ·  Kod: %(a1)s"] = "  ·  Code : %(a1)s"
+        m["  İptal edildi — %(a1)s tarihine kadar ayrıcalıklar sürer, sonra Standart'a dönersiniz."] = "  Résilié — les avantages restent actifs jusqu’au %(a1)s, puis vous repassez à la formule Standard."
+        // The placeholder tokens %(a1)s and %(a2)s must appear in the value with the same names,
+        // because they are filled by name after lookup. The surrounding quote style may differ, as
+        // here, where the value uses « » instead of escaped double quotes.
+        m["\"%(a1)s\" bu hesap türünün planı değil; yalnızca \"%(a2)s\" verilebilir."] = "« %(a1)s » n’est pas un forfait pour ce type de compte ; seul « %(a2)s » peut être accordé."
+        m["\"%(a1)s\" hesabı kalıcı olarak silinecek."] = "Le compte « %(a1)s » sera définitivement supprimé."
+        m["\"%(a1)s\" için sonuç yok."] = "Aucun résultat pour « %(a1)s »."
+        m["\"%(a1)s\" yeni hasta olarak kaydedilecek"] = "« %(a1)s » sera enregistré comme nouveau patient"
+        m["\"Kaydı Tamamla\" düğmesine bastığınızda hesabınız oluşturulur ve üyelik planları sayfasına yönlendirilirsiniz."] = "Votre compte est créé lorsque vous appuyez sur le bouton \"Terminer l’inscription\" et vous êtes redirigé vers la page des formules d’abonnement."
+        // The key and the value are identical. A lookup returns the color list unchanged, the same
+        // as a missing entry would if the caller falls back to the key.
+        m["#3b82f6,#2563eb"] = "#3b82f6,#2563eb"
+        // %% is a literal percent sign and %(a1)s is the named slot. With a1 = 12, the key renders
+        // "%12" and the value renders "12 %". The French order puts the number first.
+        m["%%%(a1)s"] = "%(a1)s %%"
+        // With a1 = 10, the value renders "après 10% de commission". The %% after the slot still
+        // yields a single percent sign.
+        m["%%%(a1)s komisyon sonrası"] = "après %(a1)s%% de commission"
+        // The \n escape is a real line break inside the key. The value must contain it too, or the
+        // two-line layout collapses.
+        m["%(a1)s\nsipariş"] = "%(a1)s\ncommandes"
+        m["%(a1)s  (siz)"] = "%(a1)s  (vous)"
+        m["%(a1)s  • bu cihaz"] = "%(a1)s  • cet appareil"
+        m["%(a1)s %(a2)s numaralı siparişi hazırladı. Onayınıza kadar iş başlamaz."] = "%(a1)s a préparé la commande n° %(a2)s. Le travail ne commencera pas avant votre approbation."
+        // Named slots may be reordered freely. With a1 = "X" and a2 = "250", the value renders
+        // "250 ₺ X", where the key would render "X 250 ₺".
+        m["%(a1)s %(a2)s ₺"] = "%(a2)s ₺ %(a1)s"
+        m["%(a1)s (%(a2)s) başlatıldı."] = "%(a1)s (%(a2)s) activé."
+        m["%(a1)s / %(a2)s · boş %(a3)s"] = "%(a1)s / %(a2)s · %(a3)s libre"
+        // The placeholder form and the literal "0 Rozet" form (below) are separate keys. Each gets
+        // its own French value, so a zero count rendered through this entry keeps the plural
+        // wording.
+        m["%(a1)s Rozet"] = "%(a1)s badges"
+        m["%(a1)s Sıralaması"] = "Classement : %(a1)s"
+        m["%(a1)s VIP · %(a2)s PRO"] = "%(a1)s VIP · %(a2)s PRO"
+        m["%(a1)s aday"] = "%(a1)s candidats"
+        m["%(a1)s aktif yapıldı."] = "%(a1)s a été activé."
+        m["%(a1)s akışta · %(a2)s tamamlandı"] = "%(a1)s en cours · %(a2)s terminés"
+        m["%(a1)s alanı zorunludur."] = "Le champ %(a1)s est obligatoire."
+        m["%(a1)s artık kliniğinize erişemiyor."] = "%(a1)s n’a plus accès à votre clinique."
+        m["%(a1)s artık sisteme giriş yapamayacak. Verileri korunur, istediğinizde geri açabilirsiniz."] = "%(a1)s ne pourra plus se connecter au système. Ses données sont conservées et vous pourrez réactiver le compte quand vous le souhaitez."
+        m["%(a1)s asistan olarak eklendi (%(a2)s)."] = "%(a1)s a été ajouté comme assistant (%(a2)s)."
+        m["%(a1)s asistan olarak eklendi."] = "%(a1)s a été ajouté comme assistant."
+        m["%(a1)s açık · %(a2)s uzman kararı"] = "%(a1)s ouverts · %(a2)s décisions d’expert"
+        m["%(a1)s aşamasında"] = "à l’étape %(a1)s"
+        m["%(a1)s başvuru"] = "%(a1)s candidatures"
+        m["%(a1)s belge"] = "%(a1)s documents"
+        m["%(a1)s bildirim kaydı"] = "%(a1)s enregistrements de notification"
+        m["%(a1)s bu işi üstlenecek. Diğer teklifler kapanır ve bu seçim geri alınamaz."] = "%(a1)s prendra en charge ce travail. Les autres offres seront closes et ce choix est irréversible."
+        m["%(a1)s dakikada"] = "%(a1)s minutes"
+        m["%(a1)s diş"] = "%(a1)s dents"
+        m["%(a1)s dk"] = "%(a1)s min"
+        m["%(a1)s dosya"] = "%(a1)s fichiers"
+        m["%(a1)s dosya desteklenmeyen uzantıda — eklenmedi (STL, PLY, OBJ, DCM, PDF, JPG/PNG…)"] = "%(a1)s fichiers ont une extension non prise en charge — non ajoutés (STL, PLY, OBJ, DCM, PDF, JPG/PNG…)"
+        m["%(a1)s dosya yüklendi"] = "%(a1)s fichiers téléversés"
+        m["%(a1)s dosya · günde ort. %(a2)s"] = "%(a1)s fichiers · moy. %(a2)s par jour"
+        m["%(a1)s dosya · ort. %(a2)s"] = "%(a1)s fichiers · moy. %(a2)s"
+        m["%(a1)s etkin"] = "%(a1)s actif"
+        m["%(a1)s fatura · sayfa %(a2)s/%(a3)s"] = "%(a1)s factures · page %(a2)s/%(a3)s"
+        m["%(a1)s favori"] = "%(a1)s favoris"
+        m["%(a1)s favorilerinizden çıkarıldı."] = "%(a1)s a été retiré de vos favoris."
+        m["%(a1)s favorilerinizden çıkarılsın mı?"] = "Retirer %(a1)s de vos favoris ?"
+        m["%(a1)s favorilerinize eklendi. Not eklemek için Favorilerim sayfasına gidin."] = "%(a1)s a été ajouté à vos favoris. Pour ajouter une note, rendez-vous sur la page Mes favoris."
+        m["%(a1)s geçmiş iş · sayfa %(a2)s/%(a3)s"] = "%(a1)s travaux passés · page %(a2)s/%(a3)s"
+        m["%(a1)s gün"] = "%(a1)s jours"
+        m["%(a1)s hareket · %(a2)s bildirim kaydı"] = "%(a1)s actions · %(a2)s enregistrements de notification"
+        m["%(a1)s hasta"] = "%(a1)s patients"
+        m["%(a1)s hesabı için kimlik doğrulama uygulamanızdaki 6 haneli kodu girin."] = "Saisissez le code à 6 chiffres de votre application d’authentification pour le compte %(a1)s."
+        m["%(a1)s hesabına bedelsiz %(a2)s üyelik açıldı."] = "Un abonnement %(a2)s offert a été ouvert pour le compte %(a1)s."
+        m["%(a1)s hesabına ücretsiz sipariş izni verildi (%(a2)s)."] = "Une autorisation de commande gratuite a été accordée au compte %(a1)s (%(a2)s)."
+        m["%(a1)s ile daha fazlası — ayda ₺%(a2)s"] = "Allez plus loin avec %(a1)s — %(a2)s ₺ par mois"
+        m["%(a1)s ilerletilemedi: %(a2)s"] = "%(a1)s n’a pas pu être relancée : %(a2)s"
+        m["%(a1)s iptal edilecek."] = "La commande %(a1)s sera annulée."
+        m["%(a1)s iptal edilsin mi? Tasarımcı çalışmaya başladıysa iptal TALEBİ olarak iletilir."] = "Annuler %(a1)s ? Si le concepteur a déjà commencé, l’annulation est transmise comme une DEMANDE."
+        m["%(a1)s isimli tasarımcı başarıyla onaylandı."] = "Le concepteur %(a1)s a été validé avec succès."
+        m["%(a1)s için tasarımcıya geri gönderilecek."] = "Pour %(a1)s, le travail sera renvoyé au concepteur."
+        m["%(a1)s için önerilir"] = "Recommandé pour %(a1)s"
+        m["%(a1)s iş"] = "%(a1)s travaux"
+        m["%(a1)s iş/gün · %(a2)s günlük veri"] = "%(a1)s travaux/jour · %(a2)s jours de données"
+        m["%(a1)s işe atandı."] = "%(a1)s a été affecté au travail."
+        m["%(a1)s işlem"] = "%(a1)s transactions"
+        m["%(a1)s işlem · sayfa %(a2)s/%(a3)s"] = "%(a1)s transactions · page %(a2)s/%(a3)s"
+        m["%(a1)s işlem · tahsilat, üyelik, revizyon"] = "%(a1)s transactions · prélèvements, abonnements, révisions"
+        m["%(a1)s kaldırılsın mı?"] = "Supprimer %(a1)s ?"
+        m["%(a1)s karar"] = "%(a1)s décisions"
+        m["%(a1)s kayıt · sayfa %(a2)s/%(a3)s"] = "%(a1)s enregistrements · page %(a2)s/%(a3)s"
+        m["%(a1)s klinik sipariş verdi"] = "%(a1)s cliniques ont passé commande"
+        m["%(a1)s klinik · %(a2)s tasarımcı · %(a3)s uzman"] = "%(a1)s cliniques · %(a2)s concepteurs · %(a3)s experts"
+        m["%(a1)s kullanıcı"] = "%(a1)s utilisateurs"
+        m["%(a1)s kullanıcı · sayfa %(a2)s/%(a3)s"] = "%(a1)s utilisateurs · page %(a2)s/%(a3)s"
+        m["%(a1)s lig puanı"] = "%(a1)s points de ligue"
+        m["%(a1)s madde"] = "%(a1)s points"
+        m["%(a1)s mesaj"] = "%(a1)s messages"
+        m["%(a1)s mezunu"] = "Diplômé en %(a1)s"
+        m["%(a1)s numaralı iş için teklifiniz sıraya girdi."] = "Votre offre pour le travail n° %(a1)s a été mise en file d’attente."
+        m["%(a1)s numaralı iş şartlı onaylandı. Şartı sağlayıp işi klinik onayına gönderin."] = "Le travail n° %(a1)s a reçu une approbation conditionnelle. Remplissez la condition puis envoyez le travail à l’approbation de la clinique."
+        m["%(a1)s numaralı işe verdiğiniz teklif kaldırıldı."] = "Votre offre pour le travail n° %(a1)s a été retirée."
+        m["%(a1)s numaralı işiniz %(a2)s tarafından onaylandı."] = "Votre travail n° %(a1)s a été approuvé par %(a2)s."
+        m["%(a1)s numaralı işiniz Klinik tarafından onaylandı."] = "Votre travail n° %(a1)s a été approuvé par la clinique."
+        m["%(a1)s numaralı işiniz Uzman tarafından onaylandı."] = "Votre travail n° %(a1)s a été approuvé par l’expert."
+        m["%(a1)s numaralı işte uzman şartları sağlandı; tasarım onayınızı bekliyor."] = "Les conditions de l’expert sont remplies pour le travail n° %(a1)s ; la conception attend votre approbation."
+        m["%(a1)s numaralı sipariş için klinik iptal talebinde bulundu."] = "La clinique a demandé l’annulation de la commande n° %(a1)s."
+        m["%(a1)s numaralı sipariş klinik tarafından iptal edildi."] = "La commande n° %(a1)s a été annulée par la clinique."
+        m["%(a1)s numaralı sipariş klinik tarafından onaylandı ve iş havuzuna gönderildi."] = "La commande n° %(a1)s a été approuvée par la clinique et envoyée au pool de travail."
+        m["%(a1)s numaralı sipariş puanlandı."] = "La commande n° %(a1)s a été notée."
+        m["%(a1)s numaralı sipariş size atandı."] = "La commande n° %(a1)s vous a été attribuée."
+        m["%(a1)s numaralı sipariş ve bağlı tüm kayıtları silindi."] = "La commande n° %(a1)s et tous les enregistrements associés ont été supprimés."
+        m["%(a1)s numaralı siparişe yeni bir dosya eklendi."] = "Un nouveau fichier a été ajouté à la commande n° %(a1)s."
+        m["%(a1)s numaralı siparişi klinik onaylamadı."] = "La clinique n’a pas approuvé la commande n° %(a1)s."
+        m["%(a1)s numaralı siparişinizin diş seçimi %(a2)s tarafından güncellendi."] = "La sélection des dents de votre commande n° %(a1)s a été mise à jour par %(a2)s."
+        m["%(a1)s numaralı siparişinizin faturası ektedir."] = "La facture de votre commande %(a1)s est jointe."
+        m["%(a1)s numaralı siparişinizin iptal talebi reddedildi, tasarım devam ediyor."] = "La demande d’annulation de votre commande n° %(a1)s a été refusée ; la conception se poursuit."
+        m["%(a1)s numaralı siparişinizin iptal talebi tasarımcı tarafından onaylandı."] = "La demande d’annulation de votre commande n° %(a1)s a été acceptée par le concepteur."
+        m["%(a1)s numaralı siparişten bir dosya silindi."] = "Un fichier a été supprimé de la commande n° %(a1)s."
+        m["%(a1)s okunmamış bildiriminiz var."] = "Vous avez %(a1)s notifications non lues."
+        m["%(a1)s okunmamış mesajınız var."] = "Vous avez %(a1)s messages non lus."
+        m["%(a1)s onay"] = "%(a1)s validations"
+        m["%(a1)s onay · %(a2)s hız puanı"] = "%(a1)s validations · %(a2)s points de rapidité"
+        m["%(a1)s onaylanacak ve iş havuzuna erişebilecek."] = "%(a1)s sera validé et pourra accéder au pool de travail."
+        m["%(a1)s onaylandı."] = "%(a1)s a été validé."
+        m["%(a1)s ortak iş"] = "%(a1)s travaux en commun"
+        m["%(a1)s pasif yapıldı."] = "%(a1)s a été désactivé."
+        m["%(a1)s planı başlatılsın mı? Aylık ₺%(a2)s kayıtlı kartınızdan tahsil edilir; dilediğiniz zaman iptal edebilirsiniz."] = "Démarrer la formule %(a1)s ? Le montant mensuel de %(a2)s ₺ sera prélevé sur votre carte enregistrée ; vous pouvez résilier à tout moment."
+        m["%(a1)s platformda iş almaya başlayacak. Onaylıyor musunuz?"] = "%(a1)s commencera à prendre des travaux sur la plateforme. Confirmez-vous ?"
+        m["%(a1)s puan"] = "%(a1)s points"
+        m["%(a1)s puan · %(a2)s onay · hız %(a3)s"] = "%(a1)s points · %(a2)s validations · rapidité %(a3)s"
+        m["%(a1)s push'lu cihaz · %(a2)s kişi son 24 saatte girdi"] = "%(a1)s appareils avec push · %(a2)s personnes connectées ces dernières 24 h"
+        m["%(a1)s rozet daha var…"] = "Encore %(a1)s badges…"
+        m["%(a1)s sa"] = "%(a1)s h"
+        m["%(a1)s sesi güncellendi"] = "Son « %(a1)s » mis à jour"
+        m["%(a1)s seviye"] = "niveau %(a1)s"
+        m["%(a1)s silindi."] = "%(a1)s a été supprimé."
+        m["%(a1)s sipariş"] = "%(a1)s commandes"
+        m["%(a1)s sipariş fiyatlandırılamamış."] = "%(a1)s commandes n’ont pas pu être tarifées."
+        m["%(a1)s sipariş · sayfa %(a2)s/%(a3)s"] = "%(a1)s commandes · page %(a2)s/%(a3)s"
+        m["%(a1)s sipariş ödemeye hazır"] = "%(a1)s commandes prêtes au paiement"
+        m["%(a1)s tamamlanan iş"] = "%(a1)s travaux terminés"
+        m["%(a1)s tamamlandı"] = "%(a1)s terminés"
+        m["%(a1)s tarihinde kaydoldu"] = "Inscrit le %(a1)s"
+        m["%(a1)s tarihinde otomatik yenilenecek ·"] = "renouvellement automatique le %(a1)s ·"
+        m["%(a1)s tarihinde sona erecek"] = "Prendra fin le %(a1)s"
+        m["%(a1)s tarihinde sona erecek."] = "Prend fin le %(a1)s."
+        m["%(a1)s tarihine kadar açık."] = "Actif jusqu’au %(a1)s."
+        m["%(a1)s tarihine kadar ek süreniz var."] = "Vous disposez d’un délai supplémentaire jusqu’au %(a1)s."
+        m["%(a1)s tasarımcı"] = "%(a1)s concepteurs"
+        m["%(a1)s tasarımcı · %(a2)s iş"] = "%(a1)s concepteurs · %(a2)s travaux"
+        m["%(a1)s uyuşmazlık"] = "%(a1)s litiges"
+        m["%(a1)s uzman"] = "%(a1)s experts"
+        m["%(a1)s uzman · %(a2)s klinik"] = "%(a1)s pour experts · %(a2)s pour cliniques"
+        m["%(a1)s ve %(a2)s planlarının özellik karşılaştırması"] = "Comparatif des fonctionnalités des plans %(a1)s et %(a2)s"
+        m["%(a1)s yaş"] = "%(a1)s ans"
+        m["%(a1)s yeniden giriş yapabilecek."] = "%(a1)s pourra de nouveau se connecter."
+        m["%(a1)s yıldız"] = "%(a1)s étoiles"
+        m["%(a1)s · %(a2)s iş · %(a3)s üye"] = "%(a1)s · %(a2)s travaux · %(a3)s éléments"
+        m["%(a1)s · %(a2)s üçgen"] = "%(a1)s · %(a2)s triangles"
+        m["%(a1)s · ETTN yok, belge entegratöre iletilmemiş."] = "%(a1)s · Aucun ETTN ; le document n’a pas été transmis à l’intégrateur."
+        m["%(a1)s · GİB durumu: %(a2)s"] = "%(a1)s · Statut GİB : %(a2)s"
+        m["%(a1)s · alıcı belgeyi işleyemedi: %(a2)s"] = "%(a1)s · le destinataire n’a pas pu traiter le document : %(a2)s"
+        m["%(a1)s · entegratörden durum alınamadı."] = "%(a1)s · Impossible d’obtenir le statut auprès de l’intégrateur."
+        m["%(a1)s · seviye, ödüller ve kullandığı programlar."] = "%(a1)s · niveau, récompenses et logiciels utilisés."
+        m["%(a1)s · ★ %(a2)s · %(a3)s iş"] = "%(a1)s · ★ %(a2)s · %(a3)s travaux"
+        m["%(a1)s · ★ %(a2)s · %(a3)s iş · %(a4)s"] = "%(a1)s · ★ %(a2)s · %(a3)s travaux · %(a4)s"
+        m["%(a1)s Üye Tasarlanacak"] = "%(a1)s éléments à concevoir"
+        m["%(a1)s Üyelik"] = "Abonnement %(a1)s"
+        m["%(a1)s çevrimiçi"] = "%(a1)s en ligne"
+        m["%(a1)s ücretsiz iş · sağlayıcıya uğramaz"] = "%(a1)s travaux gratuits · ne passe pas par le fournisseur"
+        m["%(a1)s üye"] = "%(a1)s éléments"
+        m["%(a1)s üye devam ediyor"] = "%(a1)s éléments en cours"
+        m["%(a1)s üye · %(a2)s"] = "%(a1)s éléments · %(a2)s"
+        m["%(a1)s üyeliğe geç"] = "Passer à l’abonnement %(a1)s"
+        m["%(a1)s üyeliği"] = "Abonnement %(a1)s"
+        m["%(a1)s üyeliğiniz aktif — ayrıcalıklarınız sizinle"] = "Votre abonnement %(a1)s est actif — profitez de vos avantages"
+        m["%(a1)s — onaylamadan önce tasarımcıyı puanlayın."] = "%(a1)s — notez le concepteur avant de valider."
+        m["%(a1)s — rol"] = "%(a1)s — rôle"
+        m["%(a1)s ₺ tasarruf"] = "%(a1)s ₺ d’économie"
+        m["%(a1)s ₺/ay"] = "%(a1)s ₺/mois"
+        m["%(a1)s → %(a2)s. Kimlik kodu yeni role uygun olarak yenilenir, eski kod boşa düşer."] = "%(a1)s → %(a2)s. Le code d’identité est renouvelé pour le nouveau rôle ; l’ancien code devient caduc."
+        m["%(a1)s, işlerinizi öne çıkarıp size öncelik kazandırır"] = "%(a1)s met vos travaux en avant et vous donne la priorité"
+        // The trailing-dot ordinal of the key becomes a leading word in French. With a1 = 2, the
+        // value renders "Révision 2".
+        m["%(a1)s. revizyon"] = "Révision %(a1)s"
+        m["%(a1)s: %(a2)s aralığında olmalı."] = "%(a1)s : doit être compris dans l’intervalle %(a2)s."
+        m["%(a1)s: bilgiler hâlâ eksik — %(a2)s"] = "%(a1)s : informations toujours manquantes — %(a2)s"
+        m["%(a1)s: sayı bekleniyor."] = "%(a1)s : un nombre est attendu."
+        // Slot names other than a1…a4 (dk, gun, sa, n) are filled by name too. The value must
+        // spell them identically.
+        m["%(dk)s dakika"] = "%(dk)s minutes"
+        m["%(gun)s gün"] = "%(gun)s jours"
+        // With gun = 2 and sa = 5, the value renders "2 jours 5 h".
+        m["%(gun)s gün %(sa)s saat"] = "%(gun)s jours %(sa)s h"
+        m["%(n)s değerlendirme"] = "%(n)s évaluations"
+        m["%(n)s iletişim ihlali"] = "%(n)s infractions de contact"
+        m["%(n)s işlem kaydı"] = "%(n)s entrées d’activité"
+        m["%(n)s işlemin satır toplamı sıfır değil."] = "Le total des lignes n’est pas nul pour %(n)s transactions."
+        m["%(n)s mesaj"] = "%(n)s messages"
+        m["%(n)s para hareketi"] = "%(n)s mouvements comptables"
+        m["%(n)s sipariş"] = "%(n)s commandes"
+        m["%(n)s sipariş fiyatlandırılamamış; bu siparişler için tahsilat yapılamaz."] = "%(n)s commandes n’ont pas pu être tarifées ; aucun prélèvement n’est possible pour elles."
+        m["%(n)s siparişin işi bitti ama parası hâlâ emanette. Klinik onayında emanet çözülememiş."] = "Le travail est terminé pour %(n)s commandes mais les fonds sont toujours sous séquestre. La libération n’a pas eu lieu lors de la validation par la clinique."
+        m["%(n)s uyuşmazlık"] = "%(n)s litiges"
+        m["%(n)s uzman kararı"] = "%(n)s décisions d’expert"
+        m["%(sa)s saat"] = "%(sa)s heures"
+        m["%(sa)s saat %(dk)s dk"] = "%(sa)s h %(dk)s min"
+        // The key contains no %( sequence, so it holds no slot. The "%95" is stored as ordinary
+        // text and comes back rewritten as "95 %".
+        m["%95 Yetkinlik"] = "95 % de compétence"
+        m["'%(a1)s' bu aşamada yüklenemez."] = "« %(a1)s » ne peut pas être téléversé à cette étape."
+        m["'%(a1)s' bu aşamada yüklenemez. Yükleyebileceğiniz kategoriler: %(a2)s"] = "« %(a1)s » ne peut pas être téléversé à cette étape. Catégories autorisées : %(a2)s"
+        m["'%(a1)s' kalıcı olarak silinecek. Web'deki kural geçerli: iş uzman onayındayken dosyalar kilitlidir."] = "« %(a1)s » sera définitivement supprimé. La règle du web s’applique : les fichiers sont verrouillés tant que le travail est en attente de l’approbation de l’expert."
+        // This key and the one starting ". Bu puanların toplamı" are fragments of one sentence
+        // that is split around its variable parts. In French, the verb "dépasse" is carried by the
+        // other fragment's value, so this fragment's value shrinks to a comma. Changing one
+        // fragment's translation means checking the other.
+        m["'ü geçince"] = ","
+        m["(Toplam %(a1)s üye)"] = "(%(a1)s éléments au total)"
+        m["(açık)"] = "(activée)"
+        m["(boş bırakın — değiştirmek için doldurun)"] = "(laissez vide — remplissez pour modifier)"
+        m["(ilk 50)"] = "(50 premiers)"
+        m["(isteğe bağlı)"] = "(facultatif)"
+        m["(kapalı)"] = "(désactivée)"
+        m["(opsiyonel)"] = "(facultatif)"
+        // The minus and multiplication signs are the Unicode characters − and ×, not ASCII '-' and
+        // 'x'. Text typed with ASCII signs will not find this key.
+        m["(yıldız − 3) × %(a1)s"] = "(étoiles − 3) × %(a1)s"
+        m["(zorunlu)"] = "(obligatoire)"
+        m["* Üst çene veya alt çene tarama dosyalarından en az birini yüklemek zorunludur. Dosyaları kutulara sürükleyebilirsiniz."] = "* Au moins un scan du maxillaire ou de la mandibule est obligatoire. Vous pouvez déposer les fichiers dans les cadres."
+        m["+ Dosya Yükle"] = "+ Téléverser un fichier"
+        m["+ Ekle"] = "+ Ajouter"
+        // The leading comma belongs to the key. The caller's text is matched with it included.
+        m[", 1 yıldız"] = ", 1 étoile"
+        m[", saatlik ceza"] = ", pénalité horaire"
+        m["- Atanmadı -"] = "– Non attribué –"
+        // The key begins with ". ", the tail of a sentence whose head is rendered elsewhere. The
+        // value keeps the same leading punctuation so the joined sentence reads correctly.
+        m[". Aynı numarayla ikinci kayıt açılamaz — mevcut hastayı isim alanından seçebilirsiniz."] = ". Impossible de créer une seconde fiche avec le même numéro — sélectionnez le patient existant dans le champ du nom."
+        m[". Bu puanların toplamı"] = ". Lorsque le total de ces points dépasse"
+        m[". Tasarımı Platform üretmez; işi üstlenen tasarımcı üretir."] = ". La Plateforme ne produit pas la conception ; c’est le concepteur qui prend en charge le travail qui la produit."
+        m[". Uzman ve klinik ayrı ayrı puanlar, ikisi de sayılır."] = ". L’expert et la clinique notent séparément, les deux comptent."
+        m["/ay"] = "/mois"
+        m["0 B"] = "0 B"
+        m["0 B · 0"] = "0 B · 0"
+        // A literal zero count is its own key. French uses the singular "badge" here, while the
+        // placeholder form "%(a1)s Rozet" always yields the plural.
+        m["0 Rozet"] = "0 badge"
+        // This literal form does not match "%(a1)s VIP · %(a2)s PRO"; only text that is exactly "0
+        // VIP · 0 PRO" finds this entry.
+        m["0 VIP · 0 PRO"] = "0 VIP · 0 PRO"
+        m["0 dk"] = "0 min"
+        m["1 · Bilgiler"] = "1 · Informations"
+        m["1 · Kimlik"] = "1 · Identité"
+        // The value keeps the same two lines split at \n, so each numbered step stays on its own
+        // line.
+        m["1) Doğrulama uygulamanızda karekodu okutun ya da anahtarı elle girin.\n2) Uygulamanın ürettiği 6 haneli kodu aşağıya yazın."] = "1) Scannez le code QR dans votre application d’authentification ou saisissez la clé manuellement.\n2) Saisissez ci-dessous le code à 6 chiffres généré par l’application."
+        m["1. Uygulamanızda “karekod okut” deyip aşağıdaki kodu okutun."] = "1. Dans votre application, choisissez « scanner le QR code » et scannez le code ci-dessous."
+        m["10 dakika"] = "10 minutes"
+        m["10 dk erken"] = "10 min plus tôt"
+        m["11 hane · yalnız ödeme ve vergi işlemleri için kullanılır"] = "11 chiffres · utilisé uniquement pour les paiements et les opérations fiscales"
+        m["15 gün"] = "15 jours"
+        // These keys carry their numbers as literal text rather than slots. Each entry matches
+        // only that exact string, and other values of the same shape find no entry.
+        m["16.08.2026 · 0 iş · 0 üye"] = "16.08.2026 · 0 travaux · 0 éléments"
+        m["17.08.2026 · 0 iş · 0 üye"] = "17.08.2026 · 0 travaux · 0 éléments"
+        m["18.08.2026 · 0 iş · 0 üye"] = "18.08.2026 · 0 travaux · 0 éléments"
+        m["19.08.2026 · 0 iş · 0 üye"] = "19.08.2026 · 0 travaux · 0 éléments"
+        m["2 puan"] = "2 points"
+        m["2 saatlik işte 1 saat gecikme:"] = "1 heure de retard sur un travail de 2 heures :"
+        m["2 · KVKK"] = "2 · KVKK"
+        m["2 · Vergi"] = "2 · Fiscalité"
+        m["2. Uygulamadaki 6 haneli kodu yazın"] = "2. Saisissez le code à 6 chiffres de l’application"
+        // The arithmetic is literal text with no slots. Both sides show the same figures: 20 + 5 ×
+        // 3 = 35.
+        m["20 + (5 × 3) = 35 puan"] = "20 + (5 × 3) = 35 points"
+        m["20.08.2026 · 0 iş · 0 üye"] = "20.08.2026 · 0 travaux · 0 éléments"
+        m["21.08.2026 · 0 iş · 0 üye"] = "21.08.2026 · 0 travaux · 0 éléments"
+        m["22.08.2026 · 0 iş · 0 üye"] = "22.08.2026 · 0 travaux · 0 éléments"
+        m["23.08.2026 · 0 iş · 0 üye"] = "23.08.2026 · 0 travaux · 0 éléments"
+        m["24.08.2026 · 0 iş · 0 üye"] = "24.08.2026 · 0 travaux · 0 éléments"
+        m["25.08.2026 · 0 iş · 0 üye"] = "25.08.2026 · 0 travaux · 0 éléments"
+        m["26.08.2026 · 0 iş · 0 üye"] = "26.08.2026 · 0 travaux · 0 éléments"
+        m["27.08.2026 · 0 iş · 0 üye"] = "27.08.2026 · 0 travaux · 0 éléments"
+        m["28.08.2026 · 0 iş · 0 üye"] = "28.08.2026 · 0 travaux · 0 éléments"
+        m["29.08.2026 · 5 iş · 8 üye"] = "29.08.2026 · 5 travaux · 8 éléments"
+        m["3 belge"] = "3 documents"
+        m["3 tasarımcıya kadar"] = "Jusqu’à 3 concepteurs"
+        m["3 · Banka"] = "3 · Banque"
+        m["3 · Koşullar"] = "3 · Conditions"
+        // The key starts mid-sentence in lowercase, after text the caller supplies. The French
+        // value likewise starts with a lowercase verb so the joined sentence stays grammatical.
+        m["30MB sınırını aşıyor. ZIP olarak sıkıştırıp tekrar deneyin."] = "dépasse la limite de 30 Mo. Compressez-le en ZIP et réessayez."
+        m["3B analizi aç"] = "Ouvrir l'analyse 3D"
+        m["3B sahne hazırlanıyor…"] = "Préparation de la scène 3D…"
+        m["3D Görüntüle"] = "Voir en 3D"
+        m["3D Görüntüleyici"] = "Visionneuse 3D"
+        m["3D: %(a1)s"] = "3D : %(a1)s"
+        m["4 belge"] = "4 documents"
+        m["4 · KVKK"] = "4 · KVKK"
+        m["4 · Sözleşme"] = "4 · Contrat"
+        m["5 · Sözleşme"] = "5 · Contrat"
+        m["5 · Üyelik"] = "5 · Abonnement"
+        m["5 üzerinden"] = "sur 5"
+        m["6 hane"] = "6 chiffres"
+        m["6 haneli kod"] = "Code à 6 chiffres"
+        m["6 · Gizlilik"] = "6 · Confidentialité"
+        m["6. Aktarım"] = "6. Transfert"
+        m["7 · Mülkiyet"] = "7 · Propriété"
+        m["7. İptal"] = "7. Annulation"
+        m["8 · Hesap"] = "8 · Compte"
+        m["8. İhlâl"] = "8. Violation"
+        m["9. Başvuru"] = "9. Demande"
+        m["; bağımsız olarak çalışan, kendi araç ve yazılımıyla iş üret"] = "; il travaille de manière indépendante et produit ses travaux avec ses propres outils et logiciels"
+        m["; bu bilgiler doğrudan ödeme kuruluşuna iletilir."] = "; ces données sont transmises directement à l’établissement de paiement."
+        // Only the called function's name is translated. threshold_value, badge.is_active, user
+        // and badge stay verbatim in the value.
+        m["= threshold_value AND badge.is_active THEN rozeti_ver(user, badge)"] = "= threshold_value AND badge.is_active THEN attribuer_badge(user, badge)"
+        // A card-expiry hint. The letters follow each language's abbreviations for month and year,
+        // so the French pattern reads MM/AA.
+        m["AA/YY"] = "MM/AA"
+        m["AB"] = "AB"
+        m["ACİL"] = "URGENT"
+        m["AD SOYAD"] = "PRÉNOM NOM"
+        m["AKTİF %(a1)s"] = "%(a1)s ACTIFS"
+        m["AKTİF İŞ"] = "TRAVAUX ACTIFS"
+        m["ALT ÇENE  ·  48-41 | 31-38"] = "MANDIBULE  ·  48-41 | 31-38"
+        m["ALTIN"] = "OR"
+        m["Abutment (destek)"] = "Pilier"
+        // "Access token" is kept in English in the key. In the value, "Authorization" on the
+        // header entry below stays untranslated because it names the HTTP header literally.
+        m["Access token gerekli."] = "Un jeton d’accès est requis."
+        m["Acil"] = "Urgent"
+        m["Acil sipariş"] = "Commande urgente"
+        m["Acil İş"] = "Travaux urgents"
+        m["Ad"] = "Nom"
+        m["Ad *"] = "Prénom *"
+        m["Ad Soyad"] = "Nom et prénom"
+        m["Ad Soyad *"] = "Nom et prénom *"
+        m["Ad Soyad giriniz"] = "Saisissez vos nom et prénom"
+        m["Ad soyad"] = "Nom et prénom"
+        m["Ad ve e-posta zorunludur."] = "Le nom et l’e-mail sont obligatoires."
+        m["Ad veya kod"] = "Nom ou code"
+        m["Ad, e-posta ve şifre zorunludur."] = "Le nom, l’e-mail et le mot de passe sont obligatoires."
+        m["Ad, e-posta veya kimlik kodu ile arayın."] = "Recherchez par nom, e-mail ou code d’identité."
+        m["Ad, e-posta, kimlik kodu, klinik veya şehir ara…"] = "Rechercher nom, e-mail, code d’identité, clinique ou ville…"
+        m["Ad, e-posta, klinik veya kimlik kodu ara..."] = "Rechercher nom, e-mail, clinique ou code..."
+        m["Ad, e-posta, klinik, kimlik kodu veya şehir ara..."] = "Rechercher nom, e-mail, clinique, code d’identité ou ville..."
+        m["Adet"] = "Nombre"
+        m["Adil Oranlama:"] = "Pondération équitable :"
+        m["Admin"] = "Administrateur"
+        m["Adres"] = "Adresse"
+        m["Adres veya konu ara..."] = "Rechercher une adresse ou un objet..."
+        m["Adresimi doğrula"] = "Vérifier mon adresse"
+        m["Adı yalnızca siz görürsünüz. Tasarımcı hasta numarasını görür; yüklenen dosya adlarında da ad yerine numara kullanılır."] = "Vous seul voyez le nom. Le concepteur voit le numéro ; les noms de fichiers utilisent aussi le numéro."
+        m["Ajan Görüşü"] = "Avis de l'agent"
+        m["Ajan bu işi inceleyemedi."] = "L'agent n'a pas pu analyser ce cas."
+        m["Ajan bu işi inceliyor. Sayfayı yenileyince rapor görünecek."] = "L'agent analyse ce cas. Actualisez la page pour voir le rapport."
+        m["Aktif"] = "Actif"
+        m["Aktif %(a1)s"] = "%(a1)s actifs"
+        m["Aktif Projeler"] = "Projets actifs"
+        m["Aktif Rozet"] = "Badges actifs"
+        m["Aktif Sipariş"] = "Commandes actives"
+        m["Aktif Siparişlerim"] = "Mes commandes actives"
+        // Keys are case-sensitive. "Aktif Yap" and "Aktif yap" are two separate entries, and both
+        // must be kept in step when one changes.
+        m["Aktif Yap"] = "Activer"
+        m["Aktif yap"] = "Activer"
+        m["Aktif yapıldı."] = "Activé."
+        m["Aktif İş"] = "Travaux actifs"
+        m["Aktif İş Kısayolu"] = "Accès rapide au travail actif"
+        m["Aktif İşler"] = "Travaux actifs"
+        m["Aktivite Günlüğü"] = "Journal d’activité"
+        m["Akış Dışı"] = "Hors flux"
+        m["Alan adı için gereken DNS kayıtları"] = "Enregistrements DNS requis pour le domaine"
+        m["Algoritma Rehberi & Hesaplama Formülleri"] = "Guide de l’algorithme & formules de calcul"
+        m["Alt Çene"] = "Mandibule"
+        m["Alt çene"] = "Mandibule"
+        m["Altın"] = "Or"
+        m["Alıcı"] = "Destinataire"
+        m["Ana Sayfaya Dön"] = "Retour à l’accueil"
+        m["Analitik"] = "Analytique"
+        m["Android için"] = "Pour Android"
+        m["Android uygulamasını indir"] = "Télécharger l’application Android"
+        m["Anladım"] = "Compris"
+        m["Ara"] = "Rechercher"
+        m["Ara adım bildirimlerini hesap ayarlarınızdan kapatabilirsiniz."] = "Vous pouvez désactiver les notifications d’étapes intermédiaires dans les paramètres de votre compte."
+        m["Aradığınız Sayfa Bulunamadı"] = "La page que vous recherchez est introuvable"
+        m["Aralık"] = "Décembre"
+        m["Arama"] = "Recherche"
+        m["Arama veya filtreyi değiştirmeyi deneyin."] = "Essayez de modifier la recherche ou le filtre."
+        m["Arama yapılmadığında yalnızca son kayıtlar listelenir."] = "Sans recherche, seuls les derniers enregistrements sont listés."
+        m["Arama: %(a1)s"] = "Recherche : %(a1)s"
+        m["Arayüz dili"] = "Langue de l’interface"
+        m["Ark boyutu (G × D × Y)"] = "Taille de l’arcade (L × P × H)"
+        m["Ark formu"] = "Forme de l’arcade"
+        m["Ark oranı (genişlik/derinlik)"] = "Rapport de l’arcade (largeur/profondeur)"
+        m["Arka"] = "Arrière"
+        m["Arka yüz"] = "Verso"
+        m["Artık aktif değil"] = "Plus actif"
+        m["Asistan"] = "Assistant"
+        m["Asistan / Teknisyen"] = "Assistant / technicien"
+        m["Asistan Ekle"] = "Ajouter un assistant"
+        m["Asistan Taslağı"] = "Brouillon de l’assistant"
+        m["Asistan hazırladı — onay bekliyor"] = "Préparé par l’assistant — en attente d’approbation"
+        m["Asistan hesabı"] = "Compte assistant"
+        m["Asistan hesabı VIP üyeliğe dahildir."] = "Les comptes assistants sont inclus dans l’abonnement VIP."
+        m["Asistan hesabı açmak VIP üyelik gerektirir."] = "La création d’un compte Assistant exige un abonnement VIP."
+        m["Asistan hesabıyla kliniğin işlerini takip edebilir ve sipariş hazırlayabilirsiniz. Hazırladığınız sipariş, kliniğin onayından geçmeden yayına girmez ve ödeme alınmaz."] = "Avec un compte assistant, vous suivez les dossiers du cabinet et préparez des commandes. Une commande préparée n’est pas publiée et aucun paiement n’est prélevé tant que le cabinet ne l’a pas approuvée."
+        m["Asistan hesapları kliniklere özeldir."] = "Les comptes assistants sont réservés aux cliniques."
+        m["Asistanlarım"] = "Mes assistants"
+        m["Asistanlarınız vaka hazırlar; siparişi yayına siz alırsınız."] = "Vos assistants préparent les cas ; c’est vous qui publiez la commande."
+        // This placeholder uses {name} braces, not %(name)s. The value carries the same
+        // {siparis_no} token unchanged, so whatever fills the key's token also fills the value's.
+        m["Asistanınız bir sipariş hazırladı · {siparis_no}"] = "Votre assistant a préparé une commande · {siparis_no}"
+        m["Asistanınız bir sipariş hazırladı. Onaylayana kadar iş havuza düşmez, tasarımcıya gitmez ve ödeme alınmaz."] = "Votre assistant a préparé une commande. Tant que vous ne l’approuvez pas, elle n’entre pas dans le pool, n’atteint aucun concepteur et aucun paiement n’est prélevé."
+        m["Asistanınız kendi hesabıyla girer, kliniğinizin işlerini takip eder ve sipariş hazırlar. Hazırladığı sipariş yayına girmeden önce sizin onayınıza düşer: onaylamadığınız iş için ödeme alınmaz ve tasarımcılara gönderilmez."] = "Votre assistant se connecte avec son propre compte, suit les dossiers de votre clinique et prépare les commandes. Une commande préparée nécessite votre approbation : aucun paiement n’est prélevé et rien n’est envoyé aux concepteurs avant validation."
+        m["Asistanınız sipariş hazırladı"] = "Votre assistant a préparé une commande"
+        m["Asistanınızın hazırladığı sipariş onayınızı bekliyor."] = "Une commande préparée par votre assistant attend votre approbation."
+        m["Ata"] = "Attribuer"
+        m["Atama yapılamadı"] = "Échec de l’attribution"
+        m["Atama yapılamadı."] = "Échec de l’attribution."
+        m["Atanmadı"] = "Non attribué"
+        m["Atanmış iş yok"] = "Aucun travail attribué"
+        m["Atanmış iş yok."] = "Aucun travail attribué."
+        m["Authorization header eksik veya geçersiz."] = "En-tête Authorization manquant ou non valide."
+        m["Ayarlar"] = "Paramètres"
+        m["Ayarlar kaydedilemedi."] = "Les paramètres n’ont pas pu être enregistrés."
+        m["Ayarlardan tamamlayın"] = "À compléter dans les paramètres"
+        m["Ayarları kaydet"] = "Enregistrer les paramètres"
+        m["Ayarlarınız kaydedildi."] = "Vos paramètres ont été enregistrés."
+        // {drmesh_kota} is a brace token like {siparis_no}. It must appear in the value spelled
+        // exactly as in the key.
+        m["Ayda {drmesh_kota} iş"] = "{drmesh_kota} travaux par mois"
+        m["Aydınlatma Metnini okudum; kişisel verilerimin işlenmesi hakkında bilgilendirildim."] = "J’ai lu l’avis de confidentialité ; j’ai été informé du traitement de mes données personnelles."
+        m["Aylık"] = "Mensuel"
+        m["Aylık kullanım raporu"] = "Rapport d’utilisation mensuel"
+        m["Aylık ücret"] = "Tarif mensuel"
+        m["Aynı anda en fazla %(a1)s iş yürütebilirsiniz; şu an %(a2)s açık işiniz var."] = "Vous pouvez mener au plus %(a1)s travaux à la fois ; vous avez actuellement %(a2)s travaux ouverts."
+        m["Aynı gün dönüş"] = "Réponse le jour même"
+        m["Aynı isimde kayıtlı hasta var."] = "Un patient portant ce nom existe déjà."
+        m["Ayrıcalık"] = "Privilège"
+        m["Ayrıcalıklar"] = "Privilèges"
+        m["AÇIK CİHAZLAR (%(a1)s)"] = "APPAREILS CONNECTÉS (%(a1)s)"
+        m["Aç"] = "Ouvrir"
+        m["Aç →"] = "Ouvrir →"
+        m["Açtığınız iş kalıcı olarak açık kalır."] = "Un cas déverrouillé reste ouvert en permanence."
+        m["Açık"] = "Activé"
+        // The parenthesised suffix makes this a distinct key from plain "Açık". That lets it take
+        // a different French word (Dégagé) from the one mapped to "Açık" (Activé).
+        m["Açık (Hata)"] = "Dégagé (Erreur)"
+        m["Açık (S)"] = "Dégagé (S)"
+        m["Açık Oturum"] = "Sessions ouvertes"
+        m["Açık Oturumlar"] = "Sessions ouvertes"
+        m["Açık işiniz: %(a1)s/%(a2)s"] = "Travaux ouverts : %(a1)s/%(a2)s"
+        m["Açık kenar döngüsü"] = "Boucles de bord ouvertes"
+        m["Açık oturum yok."] = "Aucune session ouverte."
+        // The value keeps the ✓ mark and the single %(a1)s slot for the remaining recovery-code
+        // count. With a1 = 7, it ends "Codes de récupération restants : 7".
+        m["Açık ✓ — girişte doğrulama uygulamasındaki kod da isteniyor. Kalan kurtarma kodu: %(a1)s"] = "Activée ✓ — à la connexion, le code de l’application d’authentification est également demandé. Codes de récupération restants : %(a1)s"
+    }
+}
