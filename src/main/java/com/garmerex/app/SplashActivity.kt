@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity() {
 
         when {
             // Without a session the link is dropped and only the login screen opens.
-            !tokenManager.isLoggedIn() -> git(LoginActivity::class.java)
+            !tokenManager.isLoggedIn -> git(LoginActivity::class.java)
             else -> {
                 // The pattern is anchored only at the start, so "/orders/42/files" gives 42.
                 // Digits too large for Int give null and fall through to the WebView branch.

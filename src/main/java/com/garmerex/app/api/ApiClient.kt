@@ -22,7 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
-    const val BASE_URL  = "https://garmerex.com/api/v1/"
+    /** The backend's address; the system property garmerex.api points it elsewhere (the stand-in). */
+    val BASE_URL: String = System.getProperty("garmerex.api") ?: "https://garmerex.com/api/v1/"
 
     @Volatile private var apiService: ApiService? = null
     @Volatile private var retrofit: Retrofit? = null
@@ -42,7 +43,7 @@ object ApiClient {
 
         // Authorization başlığı yoksa access token ekle
         val authInterceptor = Interceptor { chain ->
-            val t = tokenManager.getAccessToken()
+            val t = tokenManager.accessToken
             val request = chain.request()
             // Requests that already carry Authorization, such as retries built by the
             // authenticator, keep their header instead of getting a second one.
@@ -114,17 +115,17 @@ object ApiClient {
             // instead of refreshing again.
             synchronized(this) {
                 // Başkası zaten yeniledi: kaydedilmiş yeni erişimi kullan, tekrar yenileme.
-                val simdiki = tokenManager.getAccessToken()
+                val simdiki = tokenManager.accessToken
                 if (simdiki != null && simdiki != eskiErisim) {
                     return response.request.newBuilder()
                         .header("Authorization", "Bearer $simdiki").build()
                 }
-                val yenileme = tokenManager.getRefreshToken()
+                val yenileme = tokenManager.refreshToken
                     ?: return girisEkraninaDus()
                 val yeni = yenile(yenileme) ?: return girisEkraninaDus()
                 // Only the access token is replaced; the stored refresh token is kept for later
                 // refreshes.
-                tokenManager.setAccessToken(yeni)
+                tokenManager.accessToken = yeni
                 return response.request.newBuilder()
                     .header("Authorization", "Bearer $yeni").build()
             }
@@ -152,8 +153,8 @@ object ApiClient {
         private fun girisEkraninaDus(): Request? {
             // Clearing happens inside the lock, so the other failing requests find no session and
             // do not open the login screen again.
-            val oturumVardi = tokenManager.getAccessToken() != null ||
-                    tokenManager.getRefreshToken() != null
+            val oturumVardi = tokenManager.accessToken != null ||
+                    tokenManager.refreshToken != null
             if (oturumVardi) {
                 tokenManager.clear()
                 try {

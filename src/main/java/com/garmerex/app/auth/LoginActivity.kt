@@ -294,7 +294,7 @@ class LoginActivity : AppCompatActivity() {
         // Yükleyici, uygulama adını büyük harflerle gösterir.
         val yukleyici = MarkaYukleyici(this).apply {
             // Turkish locale rules uppercase a dotted i to İ rather than a plain I.
-            setMetin(getString(R.string.app_name).uppercase(java.util.Locale("tr", "TR")))
+            metin = getString(R.string.app_name).uppercase(java.util.Locale("tr", "TR"))
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, (140 * resources.displayMetrics.density).toInt()
             )

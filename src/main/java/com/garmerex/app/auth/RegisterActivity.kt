@@ -89,9 +89,9 @@ class RegisterActivity : AppCompatActivity() {
                     // as failure.
                     if (body?.success == true) {
                         // TokenManager'a kaydet
-                        tokenManager.setAccessToken(body.access_token)
-                        tokenManager.setRefreshToken(body.refresh_token)
-                        tokenManager.setCachedUser(body.user)
+                        tokenManager.accessToken = body.access_token
+                        tokenManager.refreshToken = body.refresh_token
+                        tokenManager.cachedUser = body.user
 
                         // Ana ekrana geç
                         val intent = Intent(this@RegisterActivity, DashboardActivity::class.java)

@@ -48,7 +48,7 @@ class DashboardActivity : AppCompatActivity() {
      * path exists and the initials otherwise.
      */
     fun avatarGuncelle() {
-        val u = tokenManager.getCachedUser()
+        val u = tokenManager.cachedUser
         // Before sekmeleriKur has built the profile cell, both views are null and this returns
         // with no effect. That covers the call made from bannerKur during onCreate.
         val tv = profilAvatarTv ?: return
@@ -103,7 +103,7 @@ class DashboardActivity : AppCompatActivity() {
 
         // With no cached user nothing below can be built. The login screen replaces this activity,
         // and onCreate stops here.
-        val user = tokenManager.getCachedUser() ?: run {
+        val user = tokenManager.cachedUser ?: run {
             goToLogin(); return
         }
 
@@ -287,7 +287,7 @@ class DashboardActivity : AppCompatActivity() {
                     setTextColor(0xFFFFFFFF.toInt())
                     setBackgroundResource(R.drawable.bg_avatar_dolu)
                     backgroundTintList = ColorStateList.valueOf(rolRenk)
-                    text = tokenManager.getCachedUser()?.initials ?: "?"
+                    text = tokenManager.cachedUser?.initials ?: "?"
                 }
                 profilAvatarTv = avatar
                 daire.addView(avatar)

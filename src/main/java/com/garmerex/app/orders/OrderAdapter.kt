@@ -30,7 +30,7 @@ class OrderAdapter(
     private fun rolum(ctx: android.content.Context): String? {
         // The role is cached once it is non-null. While the user or role is null, it is read again
         // on every bind.
-        if (rolOnbellek == null) rolOnbellek = TokenManager.getInstance(ctx).getCachedUser()?.role
+        if (rolOnbellek == null) rolOnbellek = TokenManager.getInstance(ctx).cachedUser?.role
         return rolOnbellek
     }
 

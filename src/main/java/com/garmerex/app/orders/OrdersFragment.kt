@@ -53,9 +53,9 @@ class OrdersFragment : Fragment() {
         
         // Without a cached user, role falls back to "clinic" and the FAB is shown. rolum stays
         // null, so the clinic row actions stay off.
-        val role = TokenManager.getInstance(requireContext()).getCachedUser()?.role ?: "clinic"
+        val role = TokenManager.getInstance(requireContext()).cachedUser?.role ?: "clinic"
 
-        val rolum = TokenManager.getInstance(requireContext()).getCachedUser()?.role
+        val rolum = TokenManager.getInstance(requireContext()).cachedUser?.role
         adapter = OrderAdapter(
             onClick = { order ->
                 val intent = Intent(requireContext(), OrderDetailActivity::class.java).apply {
@@ -63,10 +63,10 @@ class OrdersFragment : Fragment() {
                 }
                 startActivity(intent)
             },
-            onIsiAl = if (kuyrukKipi) ({ o -> isiAl(o) }) else null,
-            onOnayla = if (rolum == "clinic") ({ o -> detayAc(o, "onay") }) else null,
-            onRevize = if (rolum == "clinic") ({ o -> detayAc(o, "revizyon") }) else null,
-            onIptal = if (rolum == "clinic") ({ o -> iptalSor(o) }) else null,
+            onClaim = if (kuyrukKipi) ({ o -> isiAl(o) }) else null,
+            onApprove = if (rolum == "clinic") ({ o -> detayAc(o, "onay") }) else null,
+            onRevise = if (rolum == "clinic") ({ o -> detayAc(o, "revizyon") }) else null,
+            onCancel = if (rolum == "clinic") ({ o -> iptalSor(o) }) else null,
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
@@ -212,7 +212,7 @@ class OrdersFragment : Fragment() {
         lifecycleScope.launch {
             try {
                 val api = ApiClient.getInstance(requireContext())
-                val response = api.getOrders(currentStatusFilter, currentPage, arama = aramaSorgusu)
+                val response = api.getOrders(currentStatusFilter, currentPage, q = aramaSorgusu)
                 if (response.isSuccessful) {
                     val data = response.body()
                     val newOrders = data?.orders ?: emptyList()

@@ -31,7 +31,7 @@ class PoolFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = OrderAdapter(onOrderClick = { order ->
+        adapter = OrderAdapter(onClick = { order ->
             val intent = Intent(requireContext(), OrderDetailActivity::class.java)
             intent.putExtra("order_id", order.id)
             intent.putExtra("from_pool", true)
@@ -58,7 +58,7 @@ class PoolFragment : Fragment() {
                     adapter.setItems(items)
                     binding.emptyState.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
                     // Kapasite ozeti (doluysa uyari rengi)
-                    kapasiteyiCiz(body?.acik_is, body?.is_siniri(), body?.kapasite_dolu == true)
+                    kapasiteyiCiz(body?.acik_is, body?.is_siniri, body?.kapasite_dolu == true)
                 }
             } catch (e: Exception) {
             } finally {

@@ -37,12 +37,12 @@ object PushKayit {
             try {
                 ApiClient.getInstance(ctx).saveFcmToken(
                     FcmTokenRequest(
-                        deviceToken = token,
+                        fcm_token = token,
                         // Varsayılan kanal gönderilmez.
-                        deviceChannel = kanal
+                        channel_id = kanal
                             .takeIf { it != GarmeRexFcmService.KANAL },
                         // Grup kanalları; boşsa gönderilmez.
-                        deviceChannels = gruplar.takeIf { it.isNotEmpty() }
+                        channels = gruplar.takeIf { it.isNotEmpty() }
                     )
                 )
             } catch (_: Exception) {

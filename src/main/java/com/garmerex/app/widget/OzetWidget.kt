@@ -122,7 +122,7 @@ class OzetWidget : AppWidgetProvider() {
             val tokenMgr = TokenManager.getInstance(ctx)
             val loggedIn = tokenMgr.isLoggedIn
             // With no cached user, the clinic layout and boxes are used.
-            val rol = tokenMgr.getCachedUser()?.role ?: "clinic"
+            val rol = tokenMgr.cachedUser?.role ?: "clinic"
             // Renkler seçili temanın yapılandırmasından çözülür.
             val tema = temaBaglami(ctx)
             val v = RemoteViews(ctx.packageName, R.layout.widget_ozet)
@@ -245,7 +245,7 @@ class OzetWidget : AppWidgetProvider() {
                     val body = res.body()
                     if (res.isSuccessful && body != null && body.success) {
                         val stats: Map<String, Any?> = body.stats ?: emptyMap()
-                        val rol = tokenMgr.getCachedUser()?.role ?: "clinic"
+                        val rol = tokenMgr.cachedUser?.role ?: "clinic"
                         val yaz = ctx.getSharedPreferences(ONBELLEK, Context.MODE_PRIVATE).edit()
                         // The role is read again when the response arrives, so boxes match the
                         // role cached at that moment.

@@ -1,0 +1,90 @@
+package com.garmerex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.garmerex.app.api.ApiClient
+import com.garmerex.app.utils.TokenManager
+import com.garmerex.stub.StubSunucu
+import java.time.Duration
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the app's tests: one backend stand-in for the JVM, the app's singletons cleared before
+ * each test (Robolectric gives every test a new Application), and helpers that let the main looper
+ * run while the stand-in answers on its own threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class UygulamaTesti {
+
+    companion object {
+        val sunucu: StubSunucu by lazy {
+            StubSunucu().start().also { System.setProperty(StubSunucu.SISTEM_OZELLIGI, it.baseUrl) }
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun temizle() {
+        sunucu.reset()
+        for ((sinif, alanlar) in listOf(TokenManager::class.java to listOf("instance"),
+                ApiClient::class.java to listOf("apiService", "retrofit"))) {
+            for (ad in alanlar) sinif.getDeclaredField(ad).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Runs the main looper (its clock moving) until the condition holds, or fails after 15 s. */
+    fun bekle(aciklama: String = "koşul", kosul: () -> Boolean) {
+        val son = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (kosul()) return
+            if (System.currentTimeMillis() > son) fail("Beklenen olmadı: $aciklama")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Logs in through the stand-in's login endpoint and stores the session as LoginActivity does. */
+    fun girisYap(eposta: String, sifre: String) {
+        val api = ApiClient.getInstance(app)
+        val cevap = kotlinx.coroutines.runBlocking {
+            api.login(com.garmerex.app.api.models.LoginRequest(eposta, sifre, null, "test"))
+        }.body()!!
+        TokenManager.getInstance(app).apply {
+            accessToken = cevap.access_token
+            refreshToken = cevap.refresh_token
+            cachedUser = cevap.user
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    fun sonrakiIntent(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Waits until the app starts an activity and returns its intent. */
+    fun baslatilaniBekle(): Intent {
+        var intent: Intent? = null
+        bekle("bir ekran açılması") { intent = sonrakiIntent(); intent != null }
+        return intent!!
+    }
+
+    fun <T : Activity> ac(sinif: Class<T>, intent: Intent = Intent(app, sinif)): T =
+        Robolectric.buildActivity(sinif, intent).setup().get()
+
+    /** Every shown text of a view tree. */
+    fun metinler(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { metinler(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
