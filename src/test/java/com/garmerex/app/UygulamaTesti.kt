@@ -77,8 +77,28 @@ abstract class UygulamaTesti {
         return intent!!
     }
 
+    private val acilanlar = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     fun <T : Activity> ac(sinif: Class<T>, intent: Intent = Intent(app, sinif)): T =
-        Robolectric.buildActivity(sinif, intent).setup().get()
+        Robolectric.buildActivity(sinif, intent).also { acilanlar.add(it) }.setup().get()
+
+    /** Closes the opened screens; their Snackbars leave the queue that all screens share. */
+    fun kapat() {
+        acilanlar.forEach { it.pause().stop().destroy() }
+        acilanlar.clear()
+    }
+
+    /** The texts of the Snackbars that an activity shows. */
+    fun snackbarlar(a: Activity): List<String> {
+        bekle("Snackbar") { bul(a.window.decorView, com.google.android.material.R.id.snackbar_text).isNotEmpty() }
+        return bul(a.window.decorView, com.google.android.material.R.id.snackbar_text).map { it.text.toString() }
+    }
+
+    private fun bul(v: View, id: Int): List<TextView> = when {
+        v.id == id && v is TextView -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { bul(v.getChildAt(it), id) }
+        else -> emptyList()
+    }
 
     /** Every shown text of a view tree. */
     fun metinler(v: View): List<String> = when {

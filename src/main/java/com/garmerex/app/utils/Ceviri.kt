@@ -43,7 +43,6 @@ object Ceviri {
     private val ekranDili = WeakHashMap<Activity, String>()
     private val baslamis = WeakHashMap<Activity, Boolean>()
     private val izlenen = WeakHashMap<Activity, Boolean>()
-    private var bagli = false
 
     /** %% bir yüzde işaretidir; %(aN)s, N. argümanla dolar. */
     private val YER = Regex("""%%|%\(a(\d+)\)s""")
@@ -90,7 +89,7 @@ object Ceviri {
         ctx.getSharedPreferences(DOSYA, Context.MODE_PRIVATE).edit().putString(ANAHTAR, yeni).apply()
         // Screens that are not started now are recreated by onActivityStarted when they return.
         Handler(Looper.getMainLooper()).post {
-            baslamis.keys.toList().forEach { if (!it.isFinishing) it.recreate() }
+            baslamis.keys.toList().forEach { if (!it.isFinishing && ekranDili[it] != secili) it.recreate() }
         }
     }
 
@@ -99,8 +98,6 @@ object Ceviri {
      * görünümler (fragment, liste satırı) yerleşim değiştikçe çevrilir.
      */
     fun izleyiciBagla(app: Application) {
-        if (bagli) return
-        bagli = true
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(a: Activity, b: Bundle?) {
                 ekranDili[a] = secili
