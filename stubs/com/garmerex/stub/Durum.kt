@@ -58,6 +58,9 @@ class Kullanici(
     var totpGizli: String? = null,
     val created_at: Instant,
 ) {
+    /** Profil uçlarının (ProfilUclari) bu kullanıcı için sakladıkları. */
+    val profilEki = ProfilEki()
+
     fun dto() = UserDto(
         id = id,
         email = email,
@@ -136,6 +139,17 @@ class Siparis(
     var revision_count: Int = 0,
     var assigned_at: Instant? = null,
     var accepted_at: Instant? = null,
+    /** İnceleme kilidini tutan uzman ve kilidin bitişi (orders/{id}/claim). */
+    var kilitSahibi: Int? = null,
+    var kilitBitis: Instant? = null,
+    /** Tasarım başladıktan sonra kliniğin iptal talebi (orders/{id}/cancel). */
+    var iptalTalebi: Instant? = null,
+    /** Onayda verilen yıldızlar (1–5): kliniğin tasarıma ve uzmana, uzmanın tasarıma verdiği (ligler). */
+    var design_rating: Int? = null,
+    var specialist_rating: Int? = null,
+    var specialist_design_rating: Int? = null,
+    /** Tasarımcının tasarımı son teslim ettiği (uzman kuyruğuna gönderdiği) an; zamanında/gecikme buna göre. */
+    var delivered_at: Instant? = null,
 )
 
 class Mesaj(
@@ -170,7 +184,12 @@ class Karar(
     val decision: String,
     val sart: String? = null,
     val created_at: Instant,
+    /** Kararın verildiği teslimin kuyruğa giriş anı (siparişin o anki delivered_at'i); hız puanı buna göre. */
+    var queued_at: Instant? = null,
 )
+
+/** Kliniğin favori tasarımcısı; not yalnız kliniğe görünür. */
+class Favori(val klinikId: Int, val tasarimciId: Int, val note: String?, val created_at: Instant)
 
 /** Rozet tanımı: rol (null → her rol) için olcut değeri esik'e ulaşınca kazanılır. */
 class Rozet(
@@ -203,6 +222,7 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
     /** kullanıcı → (rozet → kazanıldığı an); bir kez kazanılan rozet geri alınmaz. */
     val kazanilanRozetler = HashMap<Int, LinkedHashMap<Int, Instant>>()
     val gorulenRozetler = HashMap<Int, MutableSet<Int>>()
+    val favoriler = ArrayList<Favori>()
 
     var erisimSuresi: Duration = Duration.ofMinutes(15)
     var webBiletSuresi: Duration = Duration.ofSeconds(60)
@@ -279,6 +299,8 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
             rozetler.add(r)
             sayaciIlerlet("rozet", r.id)
         }
+        siparisleriTohumla(tohum)
+        degerlendirmeleriTohumla(tohum)
     }
 
     // ── Kullanıcılar ──────────────────────────────────────────────────────────
@@ -402,6 +424,7 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
     fun kararEkle(siparisId: Int, uzmanId: Int, karar: String, sart: String? = null): Karar {
         require(karar == "approved" || karar == "revision_requested") { "Bilinmeyen karar: $karar" }
         val k = Karar(yeniId("karar"), siparisId, uzmanId, karar, sart, simdi())
+        k.queued_at = siparis(siparisId)?.delivered_at
         kararlar.add(k)
         siparis(siparisId)?.let { if (it.specialist_id == null) it.specialist_id = uzmanId }
         return k

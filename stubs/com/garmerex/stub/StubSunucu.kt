@@ -21,9 +21,25 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
 
     private val auth = AuthUclari(durum)
     private val pano = PanoUclari(durum)
+    private val siparis = SiparisUclari(durum)
+    private val bildirim = BildirimUclari(durum)
+    private val klinik = KlinikUclari(durum)
+    private val lig = LigUclari(durum)
+    private val tasarimciOnay = TasarimciOnayUclari(durum)
+    private val profil = ProfilUclari(durum)
+    private val mesaj = MesajUclari(durum)
+    private val yonetim = YonetimUclari(durum)
     private val yonlendirici = Yonlendirici().also {
         auth.ekle(it)
         pano.ekle(it)
+        siparis.ekle(it)
+        bildirim.ekle(it)
+        klinik.ekle(it)
+        lig.ekle(it)
+        tasarimciOnay.ekle(it)
+        profil.ekle(it)
+        mesaj.ekle(it)
+        yonetim.ekle(it)
     }
     private val gson = GsonBuilder().disableHtmlEscaping().create()
 
@@ -122,11 +138,12 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
 
     private fun isle(x: HttpExchange) {
         val cevap = try {
-            val govde = x.requestBody.readBytes().toString(Charsets.UTF_8)
+            val bayt = x.requestBody.readBytes()
+            val govde = bayt.toString(Charsets.UTF_8)
             val hamYol = x.requestURI.rawPath
             val yol = if (hamYol.startsWith(TABAN_YOL)) hamYol.substring(TABAN_YOL.length) else null
             val istek = Istek(x.requestMethod.uppercase(), yol ?: hamYol,
-                Istek.sorguyuCoz(x.requestURI.rawQuery), x.requestHeaders, govde)
+                Istek.sorguyuCoz(x.requestURI.rawQuery), x.requestHeaders, govde).also { it.govdeBaytlari = bayt }
             synchronized(durum) { yanitla(istek, yol != null) }
         } catch (h: ApiHatasi) {
             hataCevabi(h)
@@ -169,8 +186,10 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
 
     private fun yaz(x: HttpExchange, c: Cevap) {
         try {
-            val bayt = gson.toJson(c.govde).toByteArray(Charsets.UTF_8)
-            x.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+            // Bayt dizisi gövde (saklanan dosya) olduğu gibi yazılır; gerisi JSON'dur.
+            val dosya = c.govde as? ByteArray
+            val bayt = dosya ?: gson.toJson(c.govde).toByteArray(Charsets.UTF_8)
+            x.responseHeaders.set("Content-Type", if (dosya != null) "application/octet-stream" else "application/json; charset=utf-8")
             if (c.kod == 401) x.responseHeaders.set("WWW-Authenticate", "Bearer")
             x.sendResponseHeaders(c.kod, bayt.size.toLong())
             x.responseBody.use { it.write(bayt) }

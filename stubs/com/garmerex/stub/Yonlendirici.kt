@@ -24,6 +24,9 @@ class Istek(
     val basliklar: Headers,
     val govdeMetni: String,
 ) {
+    /** Gövdenin ham baytları (multipart dosya yüklemeleri için); StubSunucu doldurur. */
+    var govdeBaytlari: ByteArray = govdeMetni.toByteArray(Charsets.UTF_8)
+
     /** Yol kalıbındaki {ad} parçaları. */
     var parametreler: Map<String, String> = emptyMap()
         internal set

@@ -11,6 +11,7 @@ import com.garmerex.app.utils.TokenManager
 import com.garmerex.stub.StubSunucu
 import java.time.Duration
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,7 +83,12 @@ abstract class UygulamaTesti {
     fun <T : Activity> ac(sinif: Class<T>, intent: Intent = Intent(app, sinif)): T =
         Robolectric.buildActivity(sinif, intent).also { acilanlar.add(it) }.setup().get()
 
-    /** Closes the opened screens; their Snackbars leave the queue that all screens share. */
+    /**
+     * Closes the opened screens; their Snackbars leave the queue that all screens share. Also run
+     * after each test: a screen left open stays among AppCompat's active screens, and the next
+     * theme or language change would recreate it in a later test.
+     */
+    @After
     fun kapat() {
         acilanlar.forEach { it.pause().stop().destroy() }
         acilanlar.clear()

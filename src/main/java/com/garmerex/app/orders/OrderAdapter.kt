@@ -163,8 +163,8 @@ class OrderAdapter(
             // other rows that share the same background.
             binding.tvStatus.background = binding.tvStatus.background.mutate().apply { setTint(rozetRenk) }
             binding.seritDurum.setBackgroundColor(rozetRenk)
-            // The Turkish locale makes "i" uppercase as "İ".
-            binding.tvSeritDurum.text = Ceviri.t(order.status_label ?: order.status ?: "").uppercase(java.util.Locale("tr","TR"))
+            // Upper-cased with the app's language: only Turkish makes "i" uppercase as "İ".
+            binding.tvSeritDurum.text = Ceviri.t(order.status_label ?: order.status ?: "").uppercase(if (Ceviri.dil() == "tr") Locale("tr", "TR") else Locale.ROOT)
             binding.tvPriority.text = Ceviri.t(order.priority_label ?: order.priority ?: "")
 
             binding.tvPriority.setTextColor(

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.garmerex.app.api.ApiClient
 import com.garmerex.app.api.models.OrderDto
 import com.garmerex.app.databinding.FragmentOrdersBinding
@@ -70,6 +71,13 @@ class OrdersFragment : Fragment() {
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
+                val lm = rv.layoutManager as LinearLayoutManager
+                // Only downward scrolls count; the next page loads once a last-four row shows.
+                if (dy > 0 && lm.findLastVisibleItemPosition() >= adapter.itemCount - 4) loadOrders()
+            }
+        })
 
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.setItemViewCacheSize(20)
@@ -157,7 +165,7 @@ class OrdersFragment : Fragment() {
                     Toast.makeText(requireContext(), Ceviri.t(msg), Toast.LENGTH_LONG).show()
                     // A failed claim reloads the list so the order's changed state shows. A
                     // connection error does not reload.
-                    loadOrders(refresh = true)
+                    resetAndLoad()
                 }
             } catch (e: Exception) {
                 Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
@@ -192,7 +200,7 @@ class OrdersFragment : Fragment() {
                         Toast.makeText(requireContext(), Ceviri.t(msg), Toast.LENGTH_LONG).show()
                         // The list is reloaded whether or not the cancel succeeded, but not after
                         // a connection error.
-                        loadOrders(refresh = true)
+                        resetAndLoad()
                     } catch (e: Exception) {
                         Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
                     }
@@ -209,7 +217,7 @@ class OrdersFragment : Fragment() {
         isLoading = true
         if (refresh) binding.swipeRefresh.isRefreshing = true
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val api = ApiClient.getInstance(requireContext())
                 val response = api.getOrders(currentStatusFilter, currentPage, q = aramaSorgusu)
@@ -238,9 +246,10 @@ class OrdersFragment : Fragment() {
             } catch (e: Exception) {
                 // Ağ veya parse hatası sessizce yutulur
             } finally {
-                // Both flags are cleared even after a failure, so the next load is not blocked.
+                // Both flags are cleared even after a failure, so the next load is not blocked. A
+                // load cancelled with the view finds no view to update.
                 isLoading = false
-                binding.swipeRefresh.isRefreshing = false
+                _binding?.swipeRefresh?.isRefreshing = false
             }
         }
     }

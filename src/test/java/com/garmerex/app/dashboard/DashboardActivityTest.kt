@@ -76,7 +76,7 @@ class DashboardActivityTest : UygulamaTesti() {
 
     @Test
     fun rozetlerSayilardanVeYayinlaTazelenir() {
-        val d = sunucu.durum
+        val d = sunucu.durum.apply { siparisler.clear() }
         val uzman = sunucu.kullanici("uzman@ornek.test")!!
         val klinik = sunucu.kullanici("klinik@ornek.test")!!
         repeat(2) { d.siparisEkle(klinik.id, durum = "specialist_approval") }
