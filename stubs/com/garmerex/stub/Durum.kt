@@ -191,6 +191,19 @@ class Karar(
 /** Kliniğin favori tasarımcısı; not yalnız kliniğe görünür. */
 class Favori(val klinikId: Int, val tasarimciId: Int, val note: String?, val created_at: Instant)
 
+/** Siparişe yüklenen dosya; baytları olduğu gibi saklanır (files/{id}/content onları döner). */
+class Dosya(
+    val id: Int,
+    val order_id: Int,
+    val yukleyenId: Int,
+    val original_name: String,
+    val file_type: String?,
+    val baytlar: ByteArray,
+    val created_at: Instant,
+    val note: String? = null,
+    val is_markup: Boolean = false,
+)
+
 /** Rozet tanımı: rol (null → her rol) için olcut değeri esik'e ulaşınca kazanılır. */
 class Rozet(
     val id: Int,
@@ -223,6 +236,7 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
     val kazanilanRozetler = HashMap<Int, LinkedHashMap<Int, Instant>>()
     val gorulenRozetler = HashMap<Int, MutableSet<Int>>()
     val favoriler = ArrayList<Favori>()
+    val dosyalar = ArrayList<Dosya>()
 
     var erisimSuresi: Duration = Duration.ofMinutes(15)
     var webBiletSuresi: Duration = Duration.ofSeconds(60)
@@ -257,6 +271,7 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
         kullanicilar.clear(); oturumlar.clear(); erisimler.clear(); fcmKayitlari.clear()
         webBiletleri.clear(); siparisler.clear(); mesajlar.clear(); bildirimler.clear()
         kararlar.clear(); rozetler.clear(); kazanilanRozetler.clear(); gorulenRozetler.clear()
+        dosyalar.clear()
         sayaclar.clear()
         val an = simdi()
         tohum.getAsJsonArray("users")?.forEach { e ->
@@ -390,6 +405,14 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
     }
 
     fun siparis(id: Int): Siparis? = siparisler.firstOrNull { it.id == id }
+
+    @Synchronized
+    fun dosyaEkle(siparisId: Int, yukleyenId: Int, ad: String, baytlar: ByteArray, tur: String? = null,
+                  not: String? = null, isaretleme: Boolean = false): Dosya {
+        val f = Dosya(yeniId("dosya"), siparisId, yukleyenId, ad, tur, baytlar, simdi(), not, isaretleme)
+        dosyalar.add(f)
+        return f
+    }
 
     @Synchronized
     fun durumDegistir(s: Siparis, yeni: String) {

@@ -29,6 +29,7 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
     private val profil = ProfilUclari(durum)
     private val mesaj = MesajUclari(durum)
     private val yonetim = YonetimUclari(durum)
+    val dosya = DosyaUclari(durum)
     private val yonlendirici = Yonlendirici().also {
         auth.ekle(it)
         pano.ekle(it)
@@ -40,6 +41,7 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
         profil.ekle(it)
         mesaj.ekle(it)
         yonetim.ekle(it)
+        dosya.ekle(it)
     }
     private val gson = GsonBuilder().disableHtmlEscaping().create()
 
