@@ -97,7 +97,8 @@ def main():
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
-        f.write(f"android_resource_apk={apk}\nandroid_custom_package={APP_PACKAGE}\n")
+        f.write(f"android_resource_apk={apk}\nandroid_custom_package={APP_PACKAGE}\n"
+                f"android_merged_manifest={os.path.join(base, 'src/main/AndroidManifest.xml')}\n")
 
 
 if __name__ == "__main__":

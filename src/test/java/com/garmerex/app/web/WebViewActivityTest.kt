@@ -24,7 +24,7 @@ class WebViewActivityTest : UygulamaTesti() {
 
     private fun sayfaAc(yol: String): Pair<WebViewActivity, WebView> {
         girisYap("klinik@ornek.test", "Klinik123!")
-        WebViewActivity.ac(app, yol, "GarmeRex")
+        WebViewActivity.ac(ac(LoginActivity::class.java), yol, "GarmeRex")
         val a = ac(WebViewActivity::class.java, sonrakiIntent()!!)
         val web = a.findViewById<WebView>(R.id.webView)
         bekle("sayfa yüklenmesi") { shadowOf(web).lastLoadedUrl != null }

@@ -2,9 +2,7 @@ package com.garmerex.app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -16,25 +14,10 @@ import com.garmerex.app.push.GarmeRexFcmService
 import com.garmerex.app.utils.Tema
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class OzetWidgetTest : UygulamaTesti() {
-
-    /**
-     * Given only the apk, Robolectric registers none of the manifest's receivers. As the system
-     * would, OzetWidget is registered for the actions that the manifest resolves to it.
-     */
-    @Before
-    fun alici() {
-        val filtre = IntentFilter()
-        for (eylem in listOf(AppWidgetManager.ACTION_APPWIDGET_UPDATE, GarmeRexFcmService.YAYIN_YENI_BILDIRIM))
-            if (app.packageManager.queryBroadcastReceivers(Intent(eylem).setPackage(app.packageName), 0)
-                    .any { it.activityInfo.name == OzetWidget::class.java.name }) filtre.addAction(eylem)
-        assertEquals(2, filtre.countActions())
-        app.registerReceiver(OzetWidget(), filtre, Context.RECEIVER_NOT_EXPORTED)
-    }
 
     private val yonetici get() = shadowOf(AppWidgetManager.getInstance(app))
 
