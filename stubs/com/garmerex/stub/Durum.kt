@@ -150,6 +150,10 @@ class Siparis(
     var specialist_design_rating: Int? = null,
     /** Tasarımcının tasarımı son teslim ettiği (uzman kuyruğuna gönderdiği) an; zamanında/gecikme buna göre. */
     var delivered_at: Instant? = null,
+    /** Havuzdaki işe teklif veren tasarımcılar, teklif sırasıyla (orders/{id}/take-job). */
+    val teklifler: LinkedHashMap<Int, Instant> = LinkedHashMap(),
+    /** Kliniğin diş kontrolünü onayladığı an (orders/{id}/tooth-check). */
+    var disKontrolu: Instant? = null,
 )
 
 class Mesaj(

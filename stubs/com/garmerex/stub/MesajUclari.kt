@@ -46,7 +46,7 @@ class MesajUclari(private val d: Durum) {
     }
 
     /** Taraflar birbirini kartlardaki gibi görür: tasarımcı ve uzman koduyla, klinik adıyla; yönetici her adı görür. */
-    private fun gonderenAdi(id: Int, izleyen: Kullanici): String? {
+    fun gonderenAdi(id: Int, izleyen: Kullanici): String? {
         val g = d.kullanici(id) ?: return null
         if (izleyen.role == "admin" || g.id == izleyen.id) return g.full_name
         return when (g.role) {

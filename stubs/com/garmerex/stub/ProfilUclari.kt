@@ -204,20 +204,6 @@ class ProfilUclari(private val d: Durum) {
         return tamam(bayt)
     }
 
-    private fun dosyaParcasi(i: Istek): Pair<String?, ByteArray>? {
-        val sinir = i.basliklar.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"')
-        if (sinir.isNullOrEmpty()) return null
-        // ISO-8859-1 her baytı tek karaktere eşler; parçalar bayt kaybı olmadan geri çevrilir.
-        val ham = String(i.govdeBaytlari, Charsets.ISO_8859_1)
-        for (parca in ham.split("--$sinir")) {
-            val ayrim = parca.indexOf("\r\n\r\n")
-            if (ayrim < 0 || !parca.substring(0, ayrim).contains("filename=")) continue
-            val tur = Regex("(?i)content-type:\\s*([^\\r\\n]+)").find(parca.substring(0, ayrim))?.groupValues?.get(1)?.trim()
-            return tur to parca.substring(ayrim + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
-        }
-        return null
-    }
-
     // ── Şifre ve iki aşamalı doğrulama ────────────────────────────────────────
 
     private fun sifre(i: Istek): Cevap {

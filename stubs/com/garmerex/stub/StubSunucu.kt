@@ -30,6 +30,8 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
     private val mesaj = MesajUclari(durum)
     private val yonetim = YonetimUclari(durum)
     val dosya = DosyaUclari(durum)
+    private val viewer = ViewerUclari(durum)
+    private val siparisYasam = SiparisYasamUclari(durum, siparis, dosya)
     private val yonlendirici = Yonlendirici().also {
         auth.ekle(it)
         pano.ekle(it)
@@ -42,6 +44,8 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
         mesaj.ekle(it)
         yonetim.ekle(it)
         dosya.ekle(it)
+        viewer.ekle(it)
+        siparisYasam.ekle(it)
     }
     private val gson = GsonBuilder().disableHtmlEscaping().create()
 

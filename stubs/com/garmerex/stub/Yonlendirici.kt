@@ -116,3 +116,29 @@ class Yonlendirici {
         return null
     }
 }
+
+/** Multipart gövdenin bir parçası: alan adı (name), dosya adı (filename; dosya değilse null), türü ve baytları. */
+class Parca(val ad: String?, val dosyaAdi: String?, val tur: String?, val bayt: ByteArray) {
+    operator fun component1() = tur
+    operator fun component2() = bayt
+}
+
+/** multipart/form-data gövdenin parçaları; sınır (boundary) yoksa boş. */
+fun multipartParcalari(i: Istek): List<Parca> {
+    val sinir = i.basliklar.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"')
+    if (sinir.isNullOrEmpty()) return emptyList()
+    // ISO-8859-1 her baytı tek karaktere eşler; parçalar bayt kaybı olmadan geri çevrilir.
+    val ham = String(i.govdeBaytlari, Charsets.ISO_8859_1)
+    return ham.split("--$sinir").mapNotNull { parca ->
+        val ayrim = parca.indexOf("\r\n\r\n")
+        if (ayrim < 0) return@mapNotNull null
+        val baslik = parca.substring(0, ayrim)
+        fun deger(ad: String) = Regex("(?i)[; ]$ad=\"([^\"]*)\"").find(baslik)?.groupValues?.get(1)
+            ?.let { String(it.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8) }
+        val tur = Regex("(?i)content-type:\\s*([^\\r\\n]+)").find(baslik)?.groupValues?.get(1)?.trim()
+        Parca(deger("name"), deger("filename"), tur, parca.substring(ayrim + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+    }
+}
+
+/** İlk dosya parçası (filename taşıyan); yoksa null. */
+fun dosyaParcasi(i: Istek): Parca? = multipartParcalari(i).firstOrNull { it.dosyaAdi != null }

@@ -57,9 +57,9 @@ import retrofit2.Response
  */
 class ViewerActivity : AppCompatActivity() {
 
-    private lateinit var viewBinding: ActivityViewerBinding
-    private var orderId = 0
-    private var fileId = 0
+    lateinit var viewBinding: ActivityViewerBinding
+    var orderId = 0
+    var fileId = 0
     private var ext = ""                // görüntülenen içeriğin türü
     private var ad = "dosya"
     private var isaretleyebilir = false
@@ -172,7 +172,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val bytes = withContext(Dispatchers.IO) {
-                    val r = ApiClient.getInstance(this@ViewerActivity).downloadFile(orderId, fileId)
+                    val r = ApiClient.getInstance(this@ViewerActivity).fileContent(fileId)
                     if (!r.isSuccessful) error(sunucuMesaji(r) ?: "HTTP ${r.code()}")
                     r.body()!!.bytes()
                 }
@@ -241,7 +241,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val noktalarResp = withContext(Dispatchers.IO) {
-                    ApiClient.getInstance(this@ViewerActivity).getIsaretNoktalari(orderId, fileId)
+                    cozumDugmesiniKurIsaretler(this@ViewerActivity)
                 }
                 // On the non-markup side, the button appears only for a successful reply with at
                 // least one pin. A failed reply or an empty list leaves it hidden.
@@ -253,7 +253,7 @@ class ViewerActivity : AppCompatActivity() {
     }
 
     /** Sunucunun JSON hata gövdesindeki "message" alanını çıkar. */
-    private fun sunucuMesaji(r: Response<*>): String? = try {
+    fun sunucuMesaji(r: Response<*>): String? = try {
         // Any parse failure, a blank body or a blank "message" gives null, so callers fall back to
         // their own text such as "HTTP 404".
         r.errorBody()?.string()?.takeIf { it.isNotBlank() }?.let { JSONObject(it).optString("message") }?.takeIf { it.isNotBlank() }
@@ -277,18 +277,11 @@ class ViewerActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             try {
-                val bytes = withContext(Dispatchers.IO) {
-                    val r = ApiClient.getInstance(this@ViewerActivity).downloadCozum3B(orderId, fileId)
-                    if (!r.isSuccessful) {
-                        // A 422 reply is treated as permanent: the catch block leaves the button
-                        // disabled for the rest of this screen. Any other failure re-enables it
-                        // for a retry.
-                        throw CozumHatasi(sunucuMesaji(r) ?: Ceviri.t("Bağlantı hatası"), r.code() == 422)
-                    }
-                    r.body()!!.bytes()
-                }
+                // A 422 reply is treated as permanent: the catch block leaves the button disabled
+                // for the rest of this screen. Any other failure re-enables it for a retry.
+                val bytes = withContext(Dispatchers.IO) { cozumeGecBytes(this@ViewerActivity) }
                 viewBinding.tvDurum.text = Ceviri.t("Model çözümleniyor…")
-                val m = withContext(Dispatchers.Default) { MeshParser.parse(bytes, "stl") }
+                val m = withContext(Dispatchers.Default) { cozumeGecMesh(bytes) }
                 cozumMesh = m
                 cozumSahnesiniAc(m)
                 cozumIndiriliyor = false
@@ -371,7 +364,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val r = withContext(Dispatchers.IO) {
-                    ApiClient.getInstance(this@ViewerActivity).getIsaretNoktalari(orderId, fileId)
+                    igneleriYukleIsaretler(this@ViewerActivity)
                 }
                 val liste = r.body()?.noktalar
                 if (r.isSuccessful && liste != null) {
@@ -423,7 +416,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // The surface hit test runs off the main thread. A null result means the ray missed
             // the model.
-            val nokta = withContext(Dispatchers.Default) { u.yuzeyNoktasi(m, isin) }
+            val nokta = withContext(Dispatchers.Default) { dokunusIsleNokta(m, u, isin) }
             if (nokta == null) {
                 Snackbar.make(viewBinding.root, Ceviri.t("Dokunuş modelin yüzeyine denk gelmedi."), Snackbar.LENGTH_SHORT).show()
             } else {
@@ -458,8 +451,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val r = withContext(Dispatchers.IO) {
-                    ApiClient.getInstance(this@ViewerActivity)
-                        .isaretNoktasiEkle(orderId, fileId, nokta[0], nokta[1], nokta[2], metin)
+                    igneGonderIstek(this@ViewerActivity, nokta, metin)
                 }
                 val yeni = r.body()?.nokta
                 if (r.isSuccessful && yeni != null) {
@@ -503,7 +495,7 @@ class ViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val r = withContext(Dispatchers.IO) {
-                    ApiClient.getInstance(this@ViewerActivity).isaretNoktasiSil(orderId, n.id)
+                    igneSilIstek(this@ViewerActivity, n)
                 }
                 if (r.isSuccessful) {
                     igneler.removeAll {
@@ -545,7 +537,7 @@ class ViewerActivity : AppCompatActivity() {
             // 1) canlı görünümü dondur  2) çizimin arka planını aynı kareye bağla
             viewBinding.ivDonmus.setImageBitmap(bmp)
             viewBinding.ivDonmus.visibility = View.VISIBLE
-            viewBinding.cizim.setArkaPlan(bmp)
+            viewBinding.cizim.arkaPlan = bmp
             viewBinding.cizim.temizle()
             viewBinding.cizim.visibility = View.VISIBLE
             // The active preview is made INVISIBLE rather than GONE so it keeps its place in the
@@ -637,7 +629,7 @@ class ViewerActivity : AppCompatActivity() {
                 // The result is delivered on the main looper, so the coroutine resumes there. A
                 // failed copy or a throwing request resumes with null instead of leaving the
                 // coroutine suspended.
-                PixelCopy.request(v, bitmap, { sonuc -> cont.resume(if (sonuc == PixelCopy.SUCCESS) bitmap else null) },
+                PixelCopy.request(v, bitmap, PixelCopyCallback(cont, bitmap),
                     Handler(Looper.getMainLooper()))
             } catch (e: Exception) { cont.resume(null) }
         }
@@ -653,7 +645,7 @@ class ViewerActivity : AppCompatActivity() {
             try {
                 PixelCopy.request(
                     window, Rect(konum[0], konum[1], konum[0] + w, konum[1] + h),
-                    bitmap, { sonuc -> cont.resume(if (sonuc == PixelCopy.SUCCESS) bitmap else null) },
+                    bitmap, PencereCallback(cont, bitmap),
                     Handler(Looper.getMainLooper()),
                 )
             } catch (e: Exception) { cont.resume(null) }
@@ -776,7 +768,7 @@ class ViewerActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             try {
-                val png = withContext(Dispatchers.Default) { viewBinding.cizim.pngDisaAktar() }
+                val png = withContext(Dispatchers.Default) { gonderPng(this@ViewerActivity) }
                 val filePart = MultipartBody.Part.createFormData(
                     "file", "isaretleme_${System.currentTimeMillis()}.png",
                     png!!.toRequestBody("image/png".toMediaType()),
@@ -803,7 +795,7 @@ class ViewerActivity : AppCompatActivity() {
         }
     }
 
-    private class CozumHatasi(mesaj: String, val kalici: Boolean) : Exception(mesaj)
+    class CozumHatasi(mesaj: String, val kalici: Boolean) : Exception(mesaj)
 
     override fun onBackPressed() {
         /**
