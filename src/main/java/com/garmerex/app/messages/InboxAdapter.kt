@@ -43,7 +43,7 @@ class InboxAdapter(
         fun bagla(c: ConversationDto) {
             b.tvOrderNumber.text = c.order_number ?: "#${c.order_id}"
             b.tvStatus.text = Ceviri.t(c.status_label ?: c.status ?: "")
-            renkle(b.tvStatus, durumRengi(c.status_color))
+            renkle(b.tvStatus, com.garmerex.app.orders.OrderAdapter.durumRengi(c.status_color, c.status))
             b.tvAlt.text = Ceviri.t(c.indication ?: "")
             b.tvAlt.visibility = if (c.indication.isNullOrBlank()) View.GONE else View.VISIBLE
 
@@ -67,20 +67,6 @@ class InboxAdapter(
             tv.setTextColor(renk)
             tv.backgroundTintList = ColorStateList.valueOf(
                 Color.argb(26, Color.red(renk), Color.green(renk), Color.blue(renk)))
-        }
-
-        /** Sunucunun renk adı; tanınmayan ad "#RRGGBB" olarak denenir, olmazsa gri. */
-        private fun durumRengi(ad: String?): Int = when (ad) {
-            "teal" -> 0xFF14B8A6.toInt()
-            "green" -> 0xFF10B981.toInt()
-            "purple" -> 0xFFA855F7.toInt()
-            "cyan" -> 0xFF06B6D4.toInt()
-            "amber" -> 0xFFF59E0B.toInt()
-            "indigo" -> 0xFF6366F1.toInt()
-            "orange" -> 0xFFF97316.toInt()
-            "blue" -> 0xFF3B7EFF.toInt()
-            "red" -> 0xFFEF4444.toInt()
-            else -> try { Color.parseColor(ad) } catch (e: Exception) { 0xFF64748B.toInt() }
         }
     }
 }

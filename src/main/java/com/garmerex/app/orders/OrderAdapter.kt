@@ -405,31 +405,34 @@ class OrderAdapter(
         }
     }
 
-    private fun durumRengi(ad: String?, status: String?): Int {
-        // A server-supplied colour name wins over the status mapping.
-        val a = ad ?: when (status) {
-            "specialist_approval" -> "amber"
-            "designing" -> "purple"
-            "received" -> "blue"
-            "completed" -> "green"
-            "cancelled" -> "red"
-            "ready_for_production" -> "teal"
-            "in_production" -> "cyan"
-            "clinic_approval" -> "indigo"
-            "revision_requested" -> "orange"
-            else -> "gray"
-        }
-        return when (a) {
-            "teal" -> 0xFF14B8A6.toInt()
-            "green" -> 0xFF10B981.toInt()
-            "purple" -> 0xFFA855F7.toInt()
-            "cyan" -> 0xFF06B6D4.toInt()
-            "amber" -> 0xFFF59E0B.toInt()
-            "indigo" -> 0xFF6366F1.toInt()
-            "orange" -> 0xFFF97316.toInt()
-            "blue" -> 0xFF3B7EFF.toInt()
-            "red" -> 0xFFEF4444.toInt()
-            else -> try { Color.parseColor(a) } catch (e: Exception) { 0xFF64748B.toInt() }
+    companion object {
+        /** Durum rengi; OrderDetailActivity ve InboxAdapter de kullanır. */
+        fun durumRengi(ad: String?, status: String?): Int {
+            // A server-supplied colour name wins over the status mapping.
+            val a = ad ?: when (status) {
+                "specialist_approval" -> "amber"
+                "designing" -> "purple"
+                "received" -> "blue"
+                "completed" -> "green"
+                "cancelled" -> "red"
+                "ready_for_production" -> "teal"
+                "in_production" -> "cyan"
+                "clinic_approval" -> "indigo"
+                "revision_requested" -> "orange"
+                else -> "gray"
+            }
+            return when (a) {
+                "teal" -> 0xFF14B8A6.toInt()
+                "green" -> 0xFF10B981.toInt()
+                "purple" -> 0xFFA855F7.toInt()
+                "cyan" -> 0xFF06B6D4.toInt()
+                "amber" -> 0xFFF59E0B.toInt()
+                "indigo" -> 0xFF6366F1.toInt()
+                "orange" -> 0xFFF97316.toInt()
+                "blue" -> 0xFF3B7EFF.toInt()
+                "red" -> 0xFFEF4444.toInt()
+                else -> try { Color.parseColor(a) } catch (e: Exception) { 0xFF64748B.toInt() }
+            }
         }
     }
 }
