@@ -106,6 +106,14 @@ abstract class UygulamaTesti {
         else -> emptyList()
     }
 
+    /** Taps the dashboard's tab with that label, as a user does; returns the screen now shown. */
+    fun sekmeAc(a: com.garmerex.app.dashboard.DashboardActivity, etiket: String): View {
+        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
+        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
+            .first { (it.getChildAt(1) as TextView).text.toString() == etiket }.performClick()
+        return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
+    }
+
     /** Every shown text of a view tree. */
     fun metinler(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()

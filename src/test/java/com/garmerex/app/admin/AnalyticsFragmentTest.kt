@@ -18,10 +18,7 @@ class AnalyticsFragmentTest : UygulamaTesti() {
         sunucu.kullanici("yonetici@ornek.test")!!.totpGizli = null
         girisYap("yonetici@ornek.test", "Yonetici123!")
         val a = ac(DashboardActivity::class.java)
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == "Analitik" }.performClick()
-        return a.supportFragmentManager.findFragmentByTag("analytics")!!.requireView()
+        return sekmeAc(a, "Analitik")
     }
 
     private fun metinli(v: View, t: String): List<TextView> = when {

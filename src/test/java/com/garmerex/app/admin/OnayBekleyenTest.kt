@@ -21,10 +21,7 @@ class OnayBekleyenTest : UygulamaTesti() {
         sunucu.kullanici("yonetici@ornek.test")!!.totpGizli = null
         girisYap("yonetici@ornek.test", "Yonetici123!")
         val a = ac(DashboardActivity::class.java)
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == "Onay Bekleyen" }.performClick()
-        return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
+        return sekmeAc(a, "Onay Bekleyen")
     }
 
     private fun onayla(ekran: View) {

@@ -28,10 +28,7 @@ class UsersFragmentTest : UygulamaTesti() {
         sunucu.kullanici("yonetici@ornek.test")!!.totpGizli = null
         girisYap("yonetici@ornek.test", "Yonetici123!")
         val a = ac(DashboardActivity::class.java)
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == "Kullanıcılar" }.performClick()
-        return a.supportFragmentManager.findFragmentByTag("users")!!.requireView()
+        return sekmeAc(a, "Kullanıcılar")
     }
 
     /** The view and all views under it. */

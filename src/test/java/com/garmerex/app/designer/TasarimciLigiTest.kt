@@ -18,10 +18,7 @@ class TasarimciLigiTest : UygulamaTesti() {
     private fun ligSekmesi(): View {
         girisYap("tasarimci@ornek.test", "Tasarim123!")
         val a = ac(DashboardActivity::class.java)
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == "Lig" }.performClick()
-        return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
+        return sekmeAc(a, "Lig")
     }
 
     /** Klinik onayından geçmiş bir iş: yıldızları ve son tarihe göre teslimi (dakika; artı = geç). */

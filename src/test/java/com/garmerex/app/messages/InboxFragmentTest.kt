@@ -13,12 +13,6 @@ import org.junit.Test
 
 class InboxFragmentTest : UygulamaTesti() {
 
-    private fun sekme(a: DashboardActivity, etiket: String) {
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == etiket }.performClick()
-    }
-
     /** Each row the adapter holds, bound by the adapter itself. */
     private fun satirlar(rv: RecyclerView): List<View> {
         val ad = rv.adapter!!
@@ -35,7 +29,7 @@ class InboxFragmentTest : UygulamaTesti() {
     private fun mesajlar(eposta: String, sifre: String): Pair<DashboardActivity, View> {
         girisYap(eposta, sifre)
         val a = ac(DashboardActivity::class.java)
-        sekme(a, "Mesajlar")
+        sekmeAc(a, "Mesajlar")
         return a to a.supportFragmentManager.findFragmentByTag("messages")!!.requireView()
     }
 
@@ -70,14 +64,14 @@ class InboxFragmentTest : UygulamaTesti() {
         bekle("boş durum") { v.findViewById<View>(R.id.emptyState).visibility == View.VISIBLE }
 
         val m = sunucu.durum.mesajEkle(2, sunucu.kullanici("klinik@ornek.test")!!.id, "Yeni tarama eklendi")
-        sekme(a, "Siparişler")
-        sekme(a, "Mesajlar")
+        sekmeAc(a, "Siparişler")
+        sekmeAc(a, "Mesajlar")
         bekle("yeni yazışma") { rv.adapter?.itemCount == 1 && v.findViewById<View>(R.id.emptyState).visibility == View.GONE }
         assertEquals(listOf(listOf("SP-00002", "Yılmaz Diş Kliniği: Yeni tarama eklendi", "1")), ozet(rv))
 
         synchronized(sunucu.durum) { m.okuyanlar.add(sunucu.kullanici("tasarimci@ornek.test")!!.id) }
-        sekme(a, "Siparişler")
-        sekme(a, "Mesajlar")
+        sekmeAc(a, "Siparişler")
+        sekmeAc(a, "Mesajlar")
         bekle("okundu") { ozet(rv) == listOf(listOf("SP-00002", "Yılmaz Diş Kliniği: Yeni tarama eklendi", "")) }
     }
 }

@@ -17,13 +17,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class KlinikSekmeleriTest : UygulamaTesti() {
 
-    private fun sekme(a: DashboardActivity, ad: String): View {
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == ad }.performClick()
-        return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
-    }
-
     private fun <T : View> bul(v: View, sinif: Class<T>): List<T> = when {
         sinif.isInstance(v) -> listOf(sinif.cast(v)!!)
         v is ViewGroup -> (0 until v.childCount).flatMap { bul(v.getChildAt(it), sinif) }
@@ -43,7 +36,7 @@ class KlinikSekmeleriTest : UygulamaTesti() {
             d.siparisEkle(1, hasta = "Ali Veli (Kod: 12)")
         }
         val a = panel()
-        val hastalar = sekme(a, "Hastalarım")
+        val hastalar = sekmeAc(a, "Hastalarım")
         bekle("hasta kartları") { "6 hasta" in metinler(hastalar) }
         assertTrue(metinler(hastalar).containsAll(listOf("Ali Veli", "12", "Elif Şahin", "2\nsipariş", "Hasan Çelik")))
 
@@ -54,7 +47,7 @@ class KlinikSekmeleriTest : UygulamaTesti() {
         assertTrue(metinler(hastalar).containsAll(listOf("Elif Şahin", "2\nsipariş")))
         assertTrue("Hasan Çelik" !in metinler(hastalar))
 
-        val favoriler = sekme(a, "Favoriler")
+        val favoriler = sekmeAc(a, "Favoriler")
         bekle("favori kartı") { "TS-002" in metinler(favoriler) }
         assertTrue(metinler(favoriler).containsAll(listOf("1 favori", "📝 Kron işlerinde hızlı")))
         assertTrue(metinler(favoriler).any { it.contains("★ 4.5") && it.contains("4 ortak iş") })

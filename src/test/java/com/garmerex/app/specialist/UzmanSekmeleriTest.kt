@@ -16,13 +16,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h914dp")
 class UzmanSekmeleriTest : UygulamaTesti() {
 
-    private fun sekme(a: DashboardActivity, ad: String): View {
-        val serit = a.findViewById<ViewGroup>(R.id.sekmeler)
-        (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
-            .first { (it.getChildAt(1) as TextView).text.toString() == ad }.performClick()
-        return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
-    }
-
     private fun panel(): DashboardActivity {
         girisYap("uzman@ornek.test", "Uzman123!")
         return ac(DashboardActivity::class.java)
@@ -49,7 +42,7 @@ class UzmanSekmeleriTest : UygulamaTesti() {
         karar(burak.id, "completed")
 
         val a = panel()
-        val kararlar = sekme(a, "Kararlarım")
+        val kararlar = sekmeAc(a, "Kararlarım")
         val liste = kararlar.findViewById<RecyclerView>(R.id.recyclerView)
         bekle("ilk sayfa") { liste.adapter?.itemCount == 20 && liste.childCount > 2 }
         assertEquals(listOf("1", "1", "21", "23"), listOf(R.id.tvIsabet, R.id.tvKacirma, R.id.tvBekleyen, R.id.tvOnay)
@@ -62,7 +55,7 @@ class UzmanSekmeleriTest : UygulamaTesti() {
         liste.scrollBy(0, 100_000)
         bekle("ikinci sayfa") { liste.adapter?.itemCount == 24 }
 
-        val lig = sekme(a, "Lig")
+        val lig = sekmeAc(a, "Lig")
         bekle("lig") { "#1" in metinler(lig) }
         val m = metinler(lig)
         assertTrue(m.containsAll(listOf("2 uzman", "Sizin sıranız", "220 puan · 23 onay · hız 0",
@@ -79,7 +72,7 @@ class UzmanSekmeleriTest : UygulamaTesti() {
         karar(3, "completed", teslimdenDakika = 10, klinikYildizi = 5)
         karar(3, "clinic_approval", teslimdenDakika = 29)                // 2 × 10 + 2 × 5 + (5 − 3) × 5 = 40
 
-        val lig = sekme(panel(), "Lig")
+        val lig = sekmeAc(panel(), "Lig")
         bekle("lig") { "#1" in metinler(lig) }
         val m = metinler(lig)
         assertTrue(m.containsAll(listOf("40 puan · 2 onay · hız 10", "2 onay · hız 10", "4 onay · hız 0", "40", "30")))
