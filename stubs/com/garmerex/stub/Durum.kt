@@ -410,6 +410,14 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
 
     fun siparis(id: Int): Siparis? = siparisler.firstOrNull { it.id == id }
 
+    /** Yoldaki {id} siparişi; yoksa 404. */
+    fun siparisi(i: Istek): Siparis =
+        i.parametreler["id"]?.toIntOrNull()?.let { siparis(it) } ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
+
+    /** Kullanıcının tarafı olduğu yoldaki sipariş; değilse 404. */
+    fun tarafinSiparisi(i: Istek, k: Kullanici): Siparis =
+        siparisi(i).takeIf { tarafMi(k, it) } ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
+
     @Synchronized
     fun dosyaEkle(siparisId: Int, yukleyenId: Int, ad: String, baytlar: ByteArray, tur: String? = null,
                   not: String? = null, isaretleme: Boolean = false): Dosya {

@@ -66,7 +66,7 @@ class SiparisUclari(private val d: Durum) {
     private fun isiAl(i: Istek): Cevap {
         val k = i.kullaniciyi()
         if (k.role != "specialist") throw ApiHatasi(403, "Yalnızca uzmanlar iş alabilir", "forbidden")
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         if (s.status != "specialist_approval")
             throw ApiHatasi(422, "Bu sipariş artık uzman onayında değil.", "not_in_review")
         val simdi = d.simdi()
@@ -94,7 +94,7 @@ class SiparisUclari(private val d: Durum) {
     /** Bekleyen sipariş iptal edilir; tasarım başladıysa iptal talebi tasarımcıya iletilir. */
     private fun iptal(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         if (k.role != "clinic" || s.clinic_id != k.id)
             throw ApiHatasi(403, "Yalnızca siparişi veren klinik iptal edebilir", "forbidden")
         if (s.status in KAPALI_DURUMLAR)
@@ -182,11 +182,6 @@ class SiparisUclari(private val d: Durum) {
 
     private fun kalanSaniye(s: Siparis, simdi: Instant): Int =
         s.kilitBitis?.let { Duration.between(simdi, it).seconds.coerceAtLeast(0).toInt() } ?: 0
-
-    private fun siparisi(i: Istek): Siparis {
-        val id = i.parametreler["id"]?.toIntOrNull()
-        return id?.let { d.siparis(it) } ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
-    }
 
     companion object {
         val TR: Locale = Locale("tr", "TR")

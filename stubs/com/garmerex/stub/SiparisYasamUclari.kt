@@ -129,7 +129,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
      */
     private fun teklifVer(i: Istek): Cevap {
         val k = tasarimci(i)
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         teklifleriSonuclandir(s)
         if (s.status != "received" || s.designer_id != null) throw ApiHatasi(409, "Bu iş artık havuzda değil.", "taken")
         if (k.id in s.teklifler) throw ApiHatasi(409, "Bu siparişe zaten teklif verdiniz.", "already_bid")
@@ -145,7 +145,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
 
     private fun teklifiGeriCek(i: Istek): Cevap {
         val k = tasarimci(i)
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         teklifleriSonuclandir(s)
         if (s.teklifler.remove(k.id) == null) throw ApiHatasi(409, "Bu siparişe henüz teklif vermediniz.", "no_bid")
         return tamam(SimpleResponse(success = true, message = "Teklifiniz geri çekildi.", new_status = s.status))
@@ -186,7 +186,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
     /** Uzman tasarımı klinik onayına gönderir (tasarıma yıldız verebilir); klinik yıldızlarla üretime onaylar. */
     private fun onayla(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         val puan = yildiz(i, "rating")
         when (k.role) {
             "specialist" -> {
@@ -214,7 +214,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
 
     private fun sartliOnay(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         if (k.role != "specialist") throw ApiHatasi(403, "Bu işlem için yetkiniz yok", "forbidden")
         uzmanIncelemesi(s, k)
         val sart = i.metin("sart")?.trim()
@@ -230,7 +230,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
     /** Uzman incelemede, klinik kendi onayında ya da üretime hazır işte REVIZYON_GUNU içinde revizyon ister. */
     private fun revizyon(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         val not = (i.metin("revision_note") ?: i.metin("reason"))?.trim()
         if (not.isNullOrEmpty()) gecersiz("Lütfen revizyon nedenini ve isteklerinizi açıklayın:")
         when (k.role) {
@@ -257,7 +257,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
 
     private fun disKontrolu(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         if (k.role != "clinic" || s.clinic_id != k.id) throw ApiHatasi(403, "Bu işlem için yetkiniz yok", "forbidden")
         if (s.disKontrolu == null) s.disKontrolu = d.simdi()
         return tamam(ToothCheckResponse(success = true, message = "Diş kontrolü onaylandı.", tooth_check = detayDto(s, k).tooth_check))
@@ -268,7 +268,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
     /** Siparişin mesajları eskiden yeniye; okuyanın okunmamışları okundu sayılır. */
     private fun mesajlar(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = taraf(i, k)
+        val s = d.tarafinSiparisi(i, k)
         d.mesajlar.filter { it.order_id == s.id }.forEach { it.okuyanlar.add(k.id) }
         val liste = d.mesajlar.filter { it.order_id == s.id }.sortedWith(compareBy<Mesaj>({ it.created_at }, { it.id }))
         val (sayfa, p) = SiparisUclari.sayfala(liste, i)
@@ -277,7 +277,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
 
     private fun mesajGonder(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = taraf(i, k)
+        val s = d.tarafinSiparisi(i, k)
         val metin = i.metin("message_text")?.trim()
         if (metin.isNullOrEmpty()) gecersiz("Mesaj boş olamaz.")
         val m = d.mesajEkle(s.id, k.id, metin)
@@ -296,12 +296,9 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
 
     // ── Yardımcılar ────────────────────────────────────────────────────────────
 
-    private fun siparisi(i: Istek): Siparis =
-        i.parametreler["id"]?.toIntOrNull()?.let { d.siparis(it) } ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
-
     /** Taraflar, havuzdaki işi tasarımcılar, onay bekleyeni uzmanlar görür; diğerlerine sipariş yoktur. */
     private fun gorunen(i: Istek, k: Kullanici): Siparis {
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         teklifleriSonuclandir(s)
         val havuzda = k.role == "designer" && s.status == "received" && s.designer_id == null
         val kuyrukta = k.role == "specialist" && s.status == "specialist_approval"
@@ -309,15 +306,12 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
         return s
     }
 
-    private fun taraf(i: Istek, k: Kullanici): Siparis =
-        siparisi(i).takeIf { d.tarafMi(k, it) } ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
-
     private fun tasarimci(i: Istek): Kullanici =
         i.kullaniciyi().takeIf { it.role == "designer" } ?: throw ApiHatasi(403, "Yalnızca tasarımcılar teklif verebilir", "forbidden")
 
     private fun atanan(i: Istek): Pair<Kullanici, Siparis> {
         val k = i.kullaniciyi()
-        val s = siparisi(i)
+        val s = d.siparisi(i)
         if (k.role != "designer" || s.designer_id != k.id) throw ApiHatasi(403, "Bu iş size atanmamış", "forbidden")
         return k to s
     }

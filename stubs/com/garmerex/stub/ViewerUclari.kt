@@ -51,11 +51,6 @@ class ViewerUclari(private val d: Durum) {
         return tamam(stl)
     }
 
-    /** Kullanıcının tarafı olduğu sipariş; değilse 404. */
-    private fun siparisi(i: Istek, k: Kullanici): Siparis =
-        i.parametreler["id"]?.toIntOrNull()?.let { d.siparis(it) }?.takeIf { d.tarafMi(k, it) }
-            ?: throw ApiHatasi(404, "Sipariş bulunamadı", "not_found")
-
     private fun dto(f: Dosya, n: Igne, k: Kullanici) = IsaretNoktasiDto(
         id = n.id, file_id = f.id, x = n.x, y = n.y, z = n.z, metin = n.metin,
         kim = mesaj.gonderenAdi(n.yazarId, k), benim = n.yazarId == k.id, created_at = zaman(n.an),
@@ -63,7 +58,7 @@ class ViewerUclari(private val d: Durum) {
 
     private fun liste(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i, k)
+        val s = d.tarafinSiparisi(i, k)
         val dosyaId = i.sorgu["file_id"]?.let { it.toIntOrNull() ?: throw ApiHatasi(422, "file_id geçersiz.", "invalid") }
         val noktalar = d.dosyalar.filter { it.order_id == s.id && (dosyaId == null || it.id == dosyaId) }
             .flatMap { f -> igneler[f].orEmpty().map { dto(f, it, k) } }
@@ -72,7 +67,7 @@ class ViewerUclari(private val d: Durum) {
 
     private fun ekleIgne(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i, k)
+        val s = d.tarafinSiparisi(i, k)
         val f = i.metin("file_id")?.toIntOrNull()?.let { id -> d.dosyalar.firstOrNull { it.id == id && it.order_id == s.id } }
             ?: throw ApiHatasi(404, "Dosya bulunamadı", "not_found")
         val (x, y, z) = listOf("x", "y", "z").map {
@@ -87,7 +82,7 @@ class ViewerUclari(private val d: Durum) {
 
     private fun sil(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i, k)
+        val s = d.tarafinSiparisi(i, k)
         val id = i.parametreler["noktaId"]?.toIntOrNull()
         val liste = d.dosyalar.filter { it.order_id == s.id }.mapNotNull { igneler[it] }.firstOrNull { l -> l.any { it.id == id } }
             ?: throw ApiHatasi(404, "İğne bulunamadı", "not_found")
@@ -100,7 +95,7 @@ class ViewerUclari(private val d: Durum) {
 
     private fun isaretleme(i: Istek): Cevap {
         val k = i.kullaniciyi()
-        val s = siparisi(i, k)
+        val s = d.tarafinSiparisi(i, k)
         val parcalar = multipartParcalari(i)
         val p = parcalar.firstOrNull { it.dosyaAdi != null } ?: throw ApiHatasi(422, "İşaretleme görüntüsü gelmedi.", "invalid")
         // PNG imzası: 89 50 4E 47 0D 0A 1A 0A
