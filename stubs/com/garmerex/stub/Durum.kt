@@ -472,7 +472,8 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
         "admin" -> true
         "clinic" -> s.clinic_id == k.id
         "designer" -> s.designer_id == k.id
-        "specialist" -> s.specialist_id == k.id || kararlar.any { it.order_id == s.id && it.uzmanId == k.id }
+        "specialist" -> s.specialist_id == k.id || kararlar.any { it.order_id == s.id && it.uzmanId == k.id } ||
+            (s.kilitSahibi == k.id && s.kilitBitis?.isAfter(simdi()) == true)
         else -> false
     }
 

@@ -44,7 +44,8 @@ class ProfilEki {
     var istenenPlan: String? = null
 }
 
-class KayitliKart(val id: Int, val sonDort: String, val marka: String, val ay: Int, val yil: Int, val sahip: String?, var varsayilan: Boolean)
+class KayitliKart(val id: Int, val sonDort: String, val marka: String, val ay: Int, val yil: Int, val sahip: String?, var varsayilan: Boolean,
+                  val banka: String?, val seviye: String?)
 
 class ProfilUclari(private val d: Durum) {
 
@@ -299,7 +300,8 @@ class ProfilUclari(private val d: Durum) {
     // ── Kartlar ────────────────────────────────────────────────────────────────
 
     private fun kartListesi(k: Kullanici) = k.profilEki.kartlar.map {
-        CardDto(it.id, it.marka, "•••• ${it.sonDort}", "%02d/%02d".format(it.ay, it.yil % 100), it.varsayilan, it.sahip)
+        CardDto(it.id, it.marka, "•••• ${it.sonDort}", "%02d/%02d".format(it.ay, it.yil % 100), it.varsayilan, it.sahip,
+            bank = it.banka, tier = it.seviye)
     }
 
     private fun kartlar(i: Istek): Cevap = tamam(CardsResponse(success = true, cards = kartListesi(i.kullaniciyi())))
@@ -320,8 +322,10 @@ class ProfilUclari(private val d: Durum) {
             !Regex("^\\d{3,4}$").matches(i.metin("cvv").orEmpty()) -> gecersiz("CVV 3 veya 4 haneli olmalı.")
         }
         val kartlar = k.profilEki.kartlar
+        // Banka ve seviye, ekleme önizlemesinin bu süreçte yüklediği uygulama BIN tablosundan.
+        val bin = BinTablosu.coz(numara)
         val kart = KayitliKart(d.yeniId("kart"), numara.takeLast(4), BinTablosu.markaTahmin(numara).ifEmpty { "KART" }, ay, yil,
-            i.metin("sahip")?.trim()?.takeIf { it.isNotEmpty() }, kartlar.isEmpty())
+            i.metin("sahip")?.trim()?.takeIf { it.isNotEmpty() }, kartlar.isEmpty(), bin?.banka, bin?.seviye)
         kartlar.add(kart)
         return tamam(CardResponse(success = true, message = "Kart eklendi", card = kartListesi(k).last()))
     }

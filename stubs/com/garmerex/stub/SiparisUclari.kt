@@ -146,7 +146,7 @@ class SiparisUclari(private val d: Durum) {
             created_at = zaman(s.created_at),
             updated_at = zaman(s.updated_at),
             revision_count = s.revision_count,
-            file_count = mesajlar.count { it.file_id != null },
+            file_count = d.dosyalar.count { it.order_id == s.id },
             message_count = mesajlar.size,
             assigned_at = zaman(s.assigned_at),
             specialist_code = s.specialist_id?.let { uzmanKodu(it) },

@@ -72,7 +72,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
             allowed_transitions = gecisler(s, k),
             my_decision = son?.let {
                 MyDecisionDto(it.decision, if (it.decision == "revision_requested") "Revizyon Talep Edildi" else if (it.sart != null) "Şartlı Onay" else "Onaylandı",
-                    null, null, zaman(it.created_at))
+                    null, null, LigUclari.goster(it.created_at))
             },
             has_my_bid = if (k.role == "designer") k.id in s.teklifler else null,
             bid_remaining_seconds = if (k.id in s.teklifler) kalanTeklifSuresi(s) else null,

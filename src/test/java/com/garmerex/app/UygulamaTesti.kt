@@ -35,8 +35,15 @@ abstract class UygulamaTesti {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** What would kill the app on the main thread (a coroutine's exception, say); it fails the test. */
+    private val cokmeler = ArrayList<Throwable>()
+
+    @After
+    fun cokmeYok() = cokmeler.firstOrNull()?.let { throw it } ?: Unit
+
     @Before
     fun temizle() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> cokmeler.add(e) }
         sunucu.reset()
         for ((sinif, alanlar) in listOf(TokenManager::class.java to listOf("instance"),
                 ApiClient::class.java to listOf("apiService", "retrofit"))) {

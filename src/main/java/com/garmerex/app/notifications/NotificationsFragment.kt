@@ -43,7 +43,7 @@ class NotificationsFragment : Fragment() {
 
     private fun loadNotifications() {
         binding.swipeRefresh.isRefreshing = true
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val response = ApiClient.getInstance(requireContext()).getNotifications()
                 // A non-success response leaves the previous list, count and empty state
@@ -69,8 +69,9 @@ class NotificationsFragment : Fragment() {
             } catch (_: Exception) {
                 // ağ hatası: sessizce yut, pull-to-refresh ile yine deneyebilir
             } finally {
-                // Runs on success, error status and exception alike, so the spinner always stops.
-                binding.swipeRefresh.isRefreshing = false
+                // Runs on success, error status and exception alike, so the spinner always stops. A
+                // load cancelled with the view finds no view to update.
+                _binding?.swipeRefresh?.isRefreshing = false
             }
         }
     }
@@ -97,7 +98,7 @@ class NotificationsFragment : Fragment() {
     }
 
     private fun markRead(id: Int) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 ApiClient.getInstance(requireContext())
                     .markRead(MarkReadRequest(id))
@@ -109,7 +110,7 @@ class NotificationsFragment : Fragment() {
     }
 
     private fun markAllRead() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // A request built without an id is used here for marking everything.
                 ApiClient.getInstance(requireContext()).markRead(MarkReadRequest())

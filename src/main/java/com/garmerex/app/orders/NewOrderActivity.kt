@@ -90,7 +90,7 @@ class NewOrderActivity : AppCompatActivity() {
     private fun dosyalariCiz() {
         val alan = binding.dosyaAlani
         alan.removeAllViews()
-        for (uri in dosyalar) alan.addView(TextView(this).apply { text = "📎 " + (uri.lastPathSegment ?: "") })
+        for (uri in dosyalar) alan.addView(TextView(this).apply { text = "📎 " + OrderDetailActivity.dosyaAdi(this@NewOrderActivity, uri) })
         alan.addView(MaterialButton(this).apply {
             text = Ceviri.t("+ Dosya Yükle")
             setOnClickListener { dosyaSec.launch("*/*") }
@@ -123,7 +123,7 @@ class NewOrderActivity : AppCompatActivity() {
                 } else {
                     for (uri in dosyalar) {
                         val bayt = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                        val parca = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "dosya",
+                        val parca = MultipartBody.Part.createFormData("file", OrderDetailActivity.dosyaAdi(this@NewOrderActivity, uri),
                             bayt.toRequestBody((contentResolver.getType(uri) ?: "application/octet-stream").toMediaTypeOrNull()))
                         api.uploadFile(siparis.id, parca, "scan".toRequestBody("text/plain".toMediaTypeOrNull()))
                     }

@@ -1,5 +1,6 @@
 package com.garmerex.app.notifications
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class NotificationsFragmentTest : UygulamaTesti() {
 
@@ -26,7 +28,13 @@ class NotificationsFragmentTest : UygulamaTesti() {
         sunucu.durum.bildirimEkle(k.id, "Hoş geldiniz", null)
         girisYap("klinik@ornek.test", "Klinik123!")
         val a = ac(DashboardActivity::class.java)
-        a.findViewById<View>(R.id.btnBildirim).performClick()
+        // A second tap while the first list still loads replaces that screen without a crash.
+        synchronized(sunucu.durum) {
+            repeat(2) {
+                a.findViewById<View>(R.id.btnBildirim).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
         val v = a.supportFragmentManager.findFragmentByTag("gecici")!!.requireView()
         val rv = v.findViewById<RecyclerView>(R.id.recyclerView)
         val okunmamis = { v.findViewById<TextView>(R.id.tvUnread).text.toString() }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 import java.io.ByteArrayInputStream
 
 class NewOrderActivityTest : UygulamaTesti() {
@@ -51,8 +52,14 @@ class NewOrderActivityTest : UygulamaTesti() {
         a.findViewById<SwitchMaterial>(R.id.switchUrgent).isChecked = true
         bul(a.findViewById(R.id.dosyaAlani), MaterialButton::class.java).single().performClick()
         val secici = sonrakiIntent()!!
-        val uri = Uri.parse("content://dosyalar/tarama/alt.stl")
+        // The picker's Uri ends in an opaque id; the name comes from the provider's display name.
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A42")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream("solid".toByteArray()))
+        shadowOf(app.contentResolver).setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "alt.stl"
+            override fun close() {}
+        })
         shadowOf(a).receiveResult(secici, Activity.RESULT_OK, Intent().setData(uri))
         assertTrue("📎 alt.stl" in metinler(a.findViewById(R.id.dosyaAlani)))
         gonder.performClick()

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garmerex.app.R
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.viewer.ViewerActivity
@@ -92,6 +93,7 @@ class OrderDetailActivityTest : UygulamaTesti() {
         val uzman = detay("uzman@ornek.test", "Uzman123!", 3)
         assertEquals(View.VISIBLE, uzman.findViewById<View>(R.id.kararKutu).visibility)
         assertEquals("Revizyon Talep Edildi", metin(uzman, R.id.tvKararim))
+        assertTrue(Regex("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d").matches(metin(uzman, R.id.tvKararTarih)))
     }
 
     @Test
@@ -123,6 +125,10 @@ class OrderDetailActivityTest : UygulamaTesti() {
         assertEquals(ViewerActivity::class.java.name, goruntule.component!!.className)
         assertEquals(f.id, goruntule.getIntExtra("file_id", 0))
         assertTrue(goruntule.getBooleanExtra("isaretleyebilir", false))
+        // Back from the viewer, where a markup lands in files and messages, the order reloads.
+        durum.mesajEkle(2, 1, "İşaretleme")
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(a)
+        bekle("tazelenen mesajlar") { metinler(a.findViewById(R.id.messagesContainer)).any { it.endsWith(": İşaretleme") } }
 
         tikla(a, "Sil")
         diyalogOnayla()
@@ -139,6 +145,7 @@ class OrderDetailActivityTest : UygulamaTesti() {
 
     @Test
     fun tasarimciTeklifVerirSayacBitinceIsAtanirKabulEderVeGeriCeker() {
+        durum.mesajEkle(1, 1, "Ölçüler ekte")
         val a = detay("tasarimci@ornek.test", "Tasarim123!", 1) { putExtra("from_pool", true) }
         tikla(a, "İşi Al")
         val kutu = a.findViewById<ViewGroup>(R.id.actionsContainer)
@@ -156,6 +163,7 @@ class OrderDetailActivityTest : UygulamaTesti() {
             tikla(a, "Siparişi Kabul Et")
             bekle("kabul") { durum.siparis(1)!!.status == "designing" }
             assertEquals(2, durum.siparis(1)!!.designer_id)
+            bekle("üstlenilen işin mesajları") { metinler(a.findViewById(R.id.messagesContainer)).any { it.endsWith(": Ölçüler ekte") } }
         } finally {
             durum.saat = Clock.systemUTC()
         }
@@ -175,6 +183,8 @@ class OrderDetailActivityTest : UygulamaTesti() {
         val a = detay("uzman@ornek.test", "Uzman123!", 3)
         val kutu = a.findViewById<ViewGroup>(R.id.actionsContainer)
         bekle("kilit sayacı") { metinler(kutu).any { Regex("(9|10):\\d\\d").matches(it) } }
+        // The specialist holding the review lock sees the patient, files and messages.
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.hastaSatir).visibility)
 
         tikla(a, "⚠️ Şartlı Onay")
         diyalogOnayla("   ")

@@ -86,11 +86,13 @@ class OrdersFragmentTest : UygulamaTesti() {
     @Test
     fun listeSuzulurYenilenirKaydirdikcaSayfaGelirDokununcaAcilir() {
         repeat(20) { sunucu.durum.siparisEkle(1, hasta = "Hasta $it") }
+        sunucu.durum.dosyaEkle(2, 1, "tarama.stl", byteArrayOf(1), "scan")
         val a = panoAc("klinik@ornek.test", "Klinik123!")
         val f = ekran(a, "orders")
         bekle("ilk sayfa") { liste(f).adapter?.itemCount == 20 }
         liste(f).scrollBy(0, 100_000)
         bekle("ikinci sayfa") { liste(f).adapter?.itemCount == 25 }
+        assertEquals("1 dosya", metin(satirlar(f).getValue("SP-00002"), R.id.tvFilesCount))
 
         val chip = { ad: String ->
             f.requireView().findViewById<ChipGroup>(R.id.chipGroup).let { g ->

@@ -258,7 +258,8 @@ class ProfileFragmentTest : UygulamaTesti() {
         bekle("iki kart") { bul(pencere().window!!.decorView, KartYuzuView::class.java).size == 2 }
 
         var liste = pencere()
-        assertEquals(listOf("MASTERCARD", "VISA"), bul(liste.window!!.decorView, KartYuzuView::class.java).map { it.marka })
+        assertEquals(listOf("Akbank MASTERCARD classic", "Denizbank VISA classic"),
+            bul(liste.window!!.decorView, KartYuzuView::class.java).map { "${it.banka} ${it.marka} ${it.seviye}" })
         assertTrue("✓ Varsayılan" in metinler(liste.window!!.decorView))
         dugme(liste, "Varsayılan yap").performClick()
         bekle("varsayılan değişti") { pencere() !== liste && pencere().isShowing }
