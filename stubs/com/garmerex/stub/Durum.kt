@@ -473,9 +473,13 @@ class Durum(var saat: Clock = Clock.systemUTC()) {
         "clinic" -> s.clinic_id == k.id
         "designer" -> s.designer_id == k.id
         "specialist" -> s.specialist_id == k.id || kararlar.any { it.order_id == s.id && it.uzmanId == k.id } ||
-            (s.kilitSahibi == k.id && s.kilitBitis?.isAfter(simdi()) == true)
+            aktifKilitSahibi(s) == k.id
         else -> false
     }
+
+    /** Süren inceleme kilidinin sahibi; kilit yoksa ya da süresi geçtiyse null. */
+    fun aktifKilitSahibi(s: Siparis, an: Instant = simdi()): Int? =
+        s.kilitSahibi?.takeIf { s.kilitBitis?.isAfter(an) == true }
 
     fun okunmamisMesaj(k: Kullanici): Int {
         val taraf = siparisler.filter { tarafMi(k, it) }.map { it.id }.toSet()

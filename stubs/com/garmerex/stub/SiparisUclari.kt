@@ -70,7 +70,7 @@ class SiparisUclari(private val d: Durum) {
         if (s.status != "specialist_approval")
             throw ApiHatasi(422, "Bu sipariş artık uzman onayında değil.", "not_in_review")
         val simdi = d.simdi()
-        val sahip = aktifKilitSahibi(s, simdi)
+        val sahip = d.aktifKilitSahibi(s, simdi)
         if (sahip != null && sahip != k.id) {
             return Cevap(409, ClaimResponse(
                 success = false,
@@ -165,7 +165,7 @@ class SiparisUclari(private val d: Durum) {
 
     /** Uzmanın gördüğü kilit: süren kilidin sahibi, kendisinin mi, kalan süre; kilit yoksa yalnız süre (dk). */
     private fun kilit(s: Siparis, izleyen: Kullanici, simdi: Instant): ReviewLockDto {
-        val sahip = aktifKilitSahibi(s, simdi)
+        val sahip = d.aktifKilitSahibi(s, simdi)
             ?: return ReviewLockDto(null, false, false, 0, null, KILIT_SURESI.toMinutes().toInt())
         return ReviewLockDto(
             by = uzmanKodu(sahip),
@@ -176,9 +176,6 @@ class SiparisUclari(private val d: Durum) {
             minutes = KILIT_SURESI.toMinutes().toInt(),
         )
     }
-
-    private fun aktifKilitSahibi(s: Siparis, simdi: Instant): Int? =
-        s.kilitSahibi?.takeIf { s.kilitBitis?.isAfter(simdi) == true }
 
     private fun kalanSaniye(s: Siparis, simdi: Instant): Int =
         s.kilitBitis?.let { Duration.between(simdi, it).seconds.coerceAtLeast(0).toInt() } ?: 0

@@ -337,7 +337,7 @@ class SiparisYasamUclari(private val d: Durum, private val siparis: SiparisUclar
     }
 
     private fun baskasininKilidi(s: Siparis, k: Kullanici): Int? =
-        s.kilitSahibi?.takeIf { it != k.id && s.kilitBitis?.isAfter(d.simdi()) == true }
+        d.aktifKilitSahibi(s)?.takeIf { it != k.id }
 
     private fun uzmanIncelemesi(s: Siparis, k: Kullanici) {
         if (s.status != "specialist_approval") throw ApiHatasi(422, "Bu sipariş artık uzman onayında değil.", "not_in_review")
