@@ -10,6 +10,7 @@ import com.garmerex.app.api.ApiClient
 import com.garmerex.app.utils.TokenManager
 import com.garmerex.stub.StubSunucu
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /**
  * Base of the app's tests: one backend stand-in for the JVM, the app's singletons cleared before
@@ -60,6 +62,13 @@ abstract class UygulamaTesti {
             if (System.currentTimeMillis() > son) fail("Beklenen olmadı: $aciklama")
             Thread.sleep(10)
         }
+    }
+
+    /** Runs the main looper until the app's client has no call running and their answers are applied. */
+    fun istekleriBitir() {
+        val r = ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.get(null) as Retrofit
+        bekle("açık istek kalmaması") { (r.callFactory() as OkHttpClient).dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Logs in through the stand-in's login endpoint and stores the session as LoginActivity does. */

@@ -126,6 +126,7 @@ class OrderDetailActivityTest : UygulamaTesti() {
         assertEquals(f.id, goruntule.getIntExtra("file_id", 0))
         assertTrue(goruntule.getBooleanExtra("isaretleyebilir", false))
         // Back from the viewer, where a markup lands in files and messages, the order reloads.
+        istekleriBitir()
         durum.mesajEkle(2, 1, "İşaretleme")
         InstrumentationRegistry.getInstrumentation().callActivityOnRestart(a)
         bekle("tazelenen mesajlar") { metinler(a.findViewById(R.id.messagesContainer)).any { it.endsWith(": İşaretleme") } }

@@ -28,6 +28,8 @@ class PoolFragmentTest : UygulamaTesti() {
         val ozet = f.requireView().findViewWithTag<TextView>("ozet")
         bekle("havuz") { rv.adapter?.itemCount == 1 && ozet.text.isNotEmpty() }
         assertEquals("Açık işiniz: 3/4", ozet.text.toString())
+        // The tab's two loads (view created, resumed) end first, so neither lands after the refresh.
+        istekleriBitir()
 
         sunucu.durum.siparisEkle(1, durum = "designing", tasarimciId = 2)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
