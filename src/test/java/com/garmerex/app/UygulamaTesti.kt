@@ -108,6 +108,9 @@ abstract class UygulamaTesti {
     fun kapat() {
         acilanlar.forEach { it.pause().stop().destroy() }
         acilanlar.clear()
+        // A Snackbar leaves the queue when its detach is handled; until then a new one waits
+        // behind it, held only weakly, and may be collected before it shows.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts of the Snackbars that an activity shows. */
