@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garmerex.app.api.ApiClient
 import com.garmerex.app.utils.TokenManager
 import com.garmerex.stub.StubSunucu
@@ -131,6 +133,13 @@ abstract class UygulamaTesti {
         (0 until serit.childCount).map { serit.getChildAt(it) as ViewGroup }
             .first { (it.getChildAt(1) as TextView).text.toString() == etiket }.performClick()
         return a.supportFragmentManager.fragments.single { !it.isHidden }.requireView()
+    }
+
+    /** Pull to refresh, as the SwipeRefreshLayout calls its listener. */
+    fun cek(f: Fragment) {
+        val s = f.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(s) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** Every shown text of a view tree. */

@@ -9,16 +9,12 @@ import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.dashboard.DashboardActivity
 import com.garmerex.app.orders.OrderDetailActivity
 import com.garmerex.app.web.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class NotificationsFragmentTest : UygulamaTesti() {
-
-    @After
-    fun ekranlariKapat() = kapat()
 
     @Test
     fun zilListeyiAcarDokunulanOkunurVeBaglantisiAcilirHepsiOkununcaSayiSifirlanir() {

@@ -8,13 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garmerex.app.R
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.dashboard.DashboardActivity
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,10 +27,6 @@ class OrdersFragmentTest : UygulamaTesti() {
         girisYap(eposta, sifre)
         return ac(DashboardActivity::class.java).also { while (sonrakiIntent() != null) Unit }
     }
-
-    /** Started screens would outlive the test in Ceviri's list and be recreated on a language change. */
-    @After
-    fun ekranlariKapat() = kapat()
 
     private fun ekran(a: DashboardActivity, etiket: String): Fragment =
         a.supportFragmentManager.findFragmentByTag(etiket)!!
@@ -53,13 +47,6 @@ class OrdersFragmentTest : UygulamaTesti() {
     private fun metin(satir: View, id: Int) = satir.findViewById<TextView>(id).text.toString()
 
     private fun gorunur(satir: View, id: Int) = satir.findViewById<View>(id).visibility == View.VISIBLE
-
-    /** Pull to refresh, as the SwipeRefreshLayout calls its listener. */
-    private fun cek(f: Fragment) {
-        val s = f.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(s) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
 
     private fun ara(a: DashboardActivity, q: String) {
         a.findViewById<EditText>(R.id.etArama).apply { setText(q); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }

@@ -3,18 +3,13 @@ package com.garmerex.app.orders
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garmerex.app.R
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.dashboard.DashboardActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PoolFragmentTest : UygulamaTesti() {
-
-    @After
-    fun ekranlariKapat() = kapat()
 
     @Test
     fun havuzSiparisleriVeKapasiteGorunurDokununcaHavuzdanAcilir() {
@@ -32,8 +27,7 @@ class PoolFragmentTest : UygulamaTesti() {
         istekleriBitir()
 
         sunucu.durum.siparisEkle(1, durum = "designing", tasarimciId = 2)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(f.requireView().findViewById(R.id.swipeRefresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        cek(f)
         bekle("dolu kapasite") { ozet.text.startsWith("Kapasiteniz dolu") }
         assertEquals("Kapasiteniz dolu · 4/4 açık iş — yeni teklif veremezsiniz", ozet.text.toString())
 

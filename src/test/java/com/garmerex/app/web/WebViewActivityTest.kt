@@ -8,7 +8,6 @@ import com.garmerex.app.R
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.auth.LoginActivity
 import com.garmerex.app.utils.TokenManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,9 +17,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class WebViewActivityTest : UygulamaTesti() {
-
-    @After
-    fun ekranlariKapat() = kapat()
 
     private fun sayfaAc(yol: String): Pair<WebViewActivity, WebView> {
         girisYap("klinik@ornek.test", "Klinik123!")
