@@ -21,6 +21,7 @@ import com.garmerex.app.api.models.AdminPendingResponse
 import com.garmerex.app.api.models.AdminUserDto
 import com.garmerex.app.utils.Ceviri
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -66,6 +67,8 @@ class PendingDesignersFragment : Fragment() {
                 // A non-2xx response has no body here, so the list is left as it was and no error
                 // is shown.
                 r.body()?.let { ciz(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(requireContext(),
                     Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
@@ -191,6 +194,8 @@ class PendingDesignersFragment : Fragment() {
                         // Reloads after any response, successful or not, so an approved candidate
                         // drops off the list.
                         yukle()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toast.makeText(requireContext(),
                             Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
