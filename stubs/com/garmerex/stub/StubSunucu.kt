@@ -89,9 +89,13 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
     fun reset() {
         val tohum = tohumuOku()
         synchronized(durum) { durum.tohumla(tohum) }
+        kopukYol = null
     }
 
     // ── Testler için ──────────────────────────────────────────────────────────
+
+    /** Bu yola (örn. "auth/refresh") gelen istek yanıtsız kesilir, ağ kopmuş gibi; reset kaldırır. */
+    @Volatile var kopukYol: String? = null
 
     /**
      * Kullanıcının (eposta null ise herkesin) erişim jetonlarının süresini doldurur; sonraki
@@ -150,6 +154,7 @@ class StubSunucu(private val tohumKaynagi: String = "seed.json") {
             val yol = if (hamYol.startsWith(TABAN_YOL)) hamYol.substring(TABAN_YOL.length) else null
             val istek = Istek(x.requestMethod.uppercase(), yol ?: hamYol,
                 Istek.sorguyuCoz(x.requestURI.rawQuery), x.requestHeaders, govde).also { it.govdeBaytlari = bayt }
+            if (yol != null && yol == kopukYol) return x.close()
             synchronized(durum) { yanitla(istek, yol != null) }
         } catch (h: ApiHatasi) {
             hataCevabi(h)

@@ -6,6 +6,7 @@ import com.garmerex.app.api.models.RefreshRequest
 import com.garmerex.app.auth.LoginActivity
 import com.garmerex.app.utils.TokenManager
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Authenticator
 import okhttp3.ConnectionPool
@@ -133,7 +134,7 @@ object ApiClient {
 
         /** Özel istemciyle /auth/refresh çağır, başarılıysa yeni access döner. */
         private fun yenile(refresh: String): String? {
-            // Network or parsing errors also give null, which ends the session.
+            // Parsing errors also give null, which ends the session; network errors propagate to the call.
             return try {
                 val govde = gson.toJson(RefreshRequest(refresh))
                     .toRequestBody("application/json".toMediaType())
@@ -146,6 +147,8 @@ object ApiClient {
                     val harita = r.body?.let { gson.fromJson(it.string(), Map::class.java) }
                     harita?.get("access_token") as? String
                 }
+            } catch (e: IOException) {
+                throw e
             } catch (e: Exception) { null }
         }
 

@@ -3,10 +3,13 @@ package com.garmerex.app.api
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.auth.LoginActivity
 import com.garmerex.app.utils.TokenManager
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ApiClientTest : UygulamaTesti() {
@@ -33,5 +36,15 @@ class ApiClientTest : UygulamaTesti() {
         assertEquals(LoginActivity::class.java.name, giris.component?.className)
         val a = ac(LoginActivity::class.java, giris)
         assertEquals(listOf("Oturumunuz sona erdi, lütfen yeniden giriş yapın."), snackbarlar(a))
+    }
+
+    @Test
+    fun yenilemeSirasindaAgKoparsaOturumKalirIstekHatayaDuser() {
+        girisYap("klinik@ornek.test", "Klinik123!")
+        sunucu.erisimleriSuresiDoldur()
+        sunucu.kopukYol = "auth/refresh"
+        assertThrows(IOException::class.java) { runBlocking { ApiClient.getInstance(app).me() } }
+        assertNotNull(TokenManager.getInstance(app).refreshToken)
+        assertNull(sonrakiIntent())
     }
 }
