@@ -114,9 +114,14 @@ class DashboardActivity : AppCompatActivity() {
         sekmeleriKur(rol)
         bildirimIzniVeKayit()
 
-        // After recreation the fragment manager restores the added fragments itself, so a tab is
-        // selected only on a fresh start.
-        if (savedInstanceState == null) sec(anaSekme())
+        // After recreation the fragment manager restores the added fragments itself, and the
+        // saved tab is selected again so its highlight and back order are restored.
+        sec(savedInstanceState?.getString("seciliSekme") ?: anaSekme())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        seciliSekme?.let { outState.putString("seciliSekme", it) }
     }
 
     /** Başlangıç sekmesi; geri tuşu da en sonda buraya döner. */
