@@ -70,6 +70,13 @@ class NotifAdapter(
 
     override fun getItemCount() = items.size
 
+    override fun onViewRecycled(holder: VH) {
+        super.onViewRecycled(holder)
+        holder.yay?.cancel()
+        holder.yay = null
+        holder.serit.alpha = 1f
+    }
+
     override fun onBindViewHolder(holder: VH, position: Int) {
         val n = items[position]
 
