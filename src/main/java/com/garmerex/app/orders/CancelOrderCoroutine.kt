@@ -9,8 +9,10 @@ class CancelOrderCoroutine(private val activity: OrderDetailActivity) {
       try {
         val r = ApiClient.getInstance(activity).cancelOrder(activity.orderId)
         // The order is reloaded whatever the status code; a missing body message falls back to a
-        // plain acknowledgement.
-        Toast.makeText(activity, Ceviri.t(r.body()?.message ?: "Tamam"), Toast.LENGTH_LONG).show()
+        // plain acknowledgement; an error status shows the error body's message instead.
+        val msg = r.body()?.message ?: activity.hataMetni(r.errorBody()?.string())
+            ?: if (r.isSuccessful) "Tamam" else "Hata"
+        Toast.makeText(activity, Ceviri.t(msg), Toast.LENGTH_LONG).show()
         activity.loadOrder()
       } catch (e: Exception) { Toast.makeText(activity, Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show() }
     }

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.time.Clock
 import java.time.Duration
@@ -249,6 +250,10 @@ class OrderDetailActivityTest : UygulamaTesti() {
         kapat()
 
         val b = detay("klinik@ornek.test", "Klinik123!", 2)
+        durum.siparis(2)!!.iptalTalebi = durum.simdi()
+        tikla(b, "Siparişi iptal et")
+        diyalogOnayla()
+        bekle("ret") { ShadowToast.getTextOfLatestToast() == "SP-00002 için iptal talebi zaten iletildi" }
         tikla(b, "Favorilerden çıkar")
         bekle("çıkarılan favori") { durum.favoriler.isEmpty() && dugme(b, "Favorilere Ekle") != null }
         tikla(b, "Favorilere Ekle")
