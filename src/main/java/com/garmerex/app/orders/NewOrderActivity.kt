@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -20,6 +21,7 @@ import com.garmerex.app.utils.Ceviri
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -121,12 +123,19 @@ class NewOrderActivity : AppCompatActivity() {
                 if (!r.isSuccessful || siparis == null) {
                     uyari(hataMetni(r.errorBody()?.string()) ?: "Sipariş oluşturulamadı")
                 } else {
-                    for (uri in dosyalar) {
-                        val bayt = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                        val parca = MultipartBody.Part.createFormData("file", OrderDetailActivity.dosyaAdi(this@NewOrderActivity, uri),
-                            bayt.toRequestBody((contentResolver.getType(uri) ?: "application/octet-stream").toMediaTypeOrNull()))
-                        api.uploadFile(siparis.id, parca, "scan".toRequestBody("text/plain".toMediaTypeOrNull()))
+                    val eksik = try {
+                        for (uri in dosyalar) {
+                            val bayt = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                            val parca = MultipartBody.Part.createFormData("file", OrderDetailActivity.dosyaAdi(this@NewOrderActivity, uri),
+                                bayt.toRequestBody((contentResolver.getType(uri) ?: "application/octet-stream").toMediaTypeOrNull()))
+                            api.uploadFile(siparis.id, parca, "scan".toRequestBody("text/plain".toMediaTypeOrNull()))
+                        }
+                        false
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        true
                     }
+                    if (eksik) Toast.makeText(applicationContext, Ceviri.t("Yükleme başarısız"), Toast.LENGTH_LONG).show()
                     startActivity(Intent(this@NewOrderActivity, OrderDetailActivity::class.java).putExtra("order_id", siparis.id))
                     finish()
                     return@launch

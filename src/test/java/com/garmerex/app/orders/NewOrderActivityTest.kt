@@ -19,7 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.InputStream
 
 class NewOrderActivityTest : UygulamaTesti() {
 
@@ -62,10 +65,17 @@ class NewOrderActivityTest : UygulamaTesti() {
         })
         shadowOf(a).receiveResult(secici, Activity.RESULT_OK, Intent().setData(uri))
         assertTrue("📎 alt.stl" in metinler(a.findViewById(R.id.dosyaAlani)))
+        // A second file can't be read: the order is still opened, once, with the file that went up.
+        bul(a.findViewById(R.id.dosyaAlani), MaterialButton::class.java).single().performClick()
+        val kopuk = Uri.parse("content://com.android.providers.media.documents/document/kopuk.stl")
+        shadowOf(app.contentResolver).registerInputStream(kopuk, object : InputStream() { override fun read(): Int = throw IOException("okunamadı") })
+        shadowOf(a).receiveResult(sonrakiIntent()!!, Activity.RESULT_OK, Intent().setData(kopuk))
         gonder.performClick()
 
         val acilan = baslatilaniBekle()
         assertEquals(OrderDetailActivity::class.java.name, acilan.component!!.className)
+        assertEquals("Yükleme başarısız", ShadowToast.getTextOfLatestToast())
+        assertEquals(6, sunucu.durum.siparisler.size)
         val s = sunucu.durum.siparis(acilan.getIntExtra("order_id", 0))!!
         assertEquals(listOf(11, 21), s.tooth_numbers)
         assertEquals("urgent", s.priority)
