@@ -125,7 +125,34 @@ class OrderAdapter(
         // The flag stops a second chain of ticks from being posted when items are added while one
         // is already running.
         if (sayacCalisiyor) return
+        if (bagliListe?.isAttachedToWindow != true) return
         if (sayacGerekli()) { sayacCalisiyor = true; sayacKolu.postDelayed(sayacTiki, 1000) }
+    }
+
+    private var bagliListe: RecyclerView? = null
+
+    private fun sayaciDurdur() {
+        sayacKolu.removeCallbacks(sayacTiki)
+        sayacCalisiyor = false
+    }
+
+    private val pencereDinleyici = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) { sayaciBaslat() }
+        override fun onViewDetachedFromWindow(v: View) { sayaciDurdur() }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        bagliListe = recyclerView
+        recyclerView.addOnAttachStateChangeListener(pencereDinleyici)
+        sayaciBaslat()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(pencereDinleyici)
+        if (bagliListe === recyclerView) bagliListe = null
+        sayaciDurdur()
     }
 
     inner class VH(private val binding: ItemOrderBinding) :
@@ -392,10 +419,11 @@ class OrderAdapter(
         private fun formatDate(isoDate: String?): String {
             if (isoDate == null) return ""
             return try {
-                // This parser has no explicit zone, so it reads the timestamp in the device's
+                // This parser reads the timestamp as UTC, and the output uses the device's
                 // default zone. If parsing fails, the first 10 characters, the date part, are
                 // shown.
                 val input = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                    .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 val output = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
                 val date = input.parse(isoDate)
                 output.format(date!!)
