@@ -17,6 +17,7 @@ import com.garmerex.app.databinding.FragmentOrdersBinding
 import com.garmerex.app.utils.Ceviri
 import com.garmerex.app.utils.TokenManager
 import com.google.android.material.chip.Chip
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -31,6 +32,7 @@ class OrdersFragment : Fragment() {
     private var currentStatusFilter: String? = null
     private var isLoading = false
     private var yenidenKuruluyor = false
+    private var yukleNesli = 0
     private var currentPage = 1
     private var hasMore = true
 
@@ -143,6 +145,8 @@ class OrdersFragment : Fragment() {
         currentPage = 1
         hasMore = true
         yenidenKuruluyor = true
+        isLoading = false
+        yukleNesli++
         loadOrders(refresh = true)
     }
 
@@ -167,6 +171,8 @@ class OrdersFragment : Fragment() {
                     // connection error does not reload.
                     resetAndLoad()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
             }
@@ -201,6 +207,8 @@ class OrdersFragment : Fragment() {
                         // The list is reloaded whether or not the cancel succeeded, but not after
                         // a connection error.
                         resetAndLoad()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
                     }
@@ -215,13 +223,14 @@ class OrdersFragment : Fragment() {
         // nothing until resetAndLoad sets hasMore back to true.
         if (isLoading || !hasMore) return
         isLoading = true
+        val nesil = yukleNesli
         if (refresh) binding.swipeRefresh.isRefreshing = true
 
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val api = ApiClient.getInstance(requireContext())
                 val response = api.getOrders(currentStatusFilter, currentPage, q = aramaSorgusu)
-                if (response.isSuccessful) {
+                if (response.isSuccessful && nesil == yukleNesli) {
                     val data = response.body()
                     val newOrders = data?.orders ?: emptyList()
 
@@ -243,13 +252,21 @@ class OrdersFragment : Fragment() {
 
                     binding.emptyState.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Ağ veya parse hatası sessizce yutulur
+                // Ağ veya parse hatası kullanıcıya bildirilir
+                if (nesil == yukleNesli && _binding != null) {
+                    Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
+                }
             } finally {
                 // Both flags are cleared even after a failure, so the next load is not blocked. A
-                // load cancelled with the view finds no view to update.
-                isLoading = false
-                _binding?.swipeRefresh?.isRefreshing = false
+                // load superseded by a reset leaves them to the newer load. A load cancelled with
+                // the view finds no view to update.
+                if (nesil == yukleNesli) {
+                    isLoading = false
+                    _binding?.swipeRefresh?.isRefreshing = false
+                }
             }
         }
     }

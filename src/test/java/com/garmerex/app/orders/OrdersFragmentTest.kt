@@ -80,6 +80,7 @@ class OrdersFragmentTest : UygulamaTesti() {
         liste(f).scrollBy(0, 100_000)
         bekle("ikinci sayfa") { liste(f).adapter?.itemCount == 25 }
         assertEquals("1 dosya", metin(satirlar(f).getValue("SP-00002"), R.id.tvFilesCount))
+        cek(f)  // a chip tapped while this refresh runs still applies
 
         val chip = { ad: String ->
             f.requireView().findViewById<ChipGroup>(R.id.chipGroup).let { g ->
