@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garmerex.app.api.ApiClient
 import com.garmerex.app.databinding.FragmentPoolBinding
 import com.garmerex.app.utils.Ceviri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class PoolFragment : Fragment() {
@@ -48,7 +50,7 @@ class PoolFragment : Fragment() {
 
     private fun loadPool() {
         binding.swipeRefresh.isRefreshing = true
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val response = ApiClient.getInstance(requireContext()).getPoolOrders()
                 if (response.isSuccessful) {
@@ -61,10 +63,12 @@ class PoolFragment : Fragment() {
                     kapasiteyiCiz(body?.acik_is, body?.is_siniri, body?.kapasite_dolu == true)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
             } finally {
                 // Runs on success, on an error response and on an exception, so the spinner always
                 // stops.
-                binding.swipeRefresh.isRefreshing = false
+                _binding?.swipeRefresh?.isRefreshing = false
             }
         }
     }

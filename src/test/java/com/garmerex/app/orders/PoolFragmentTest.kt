@@ -38,5 +38,9 @@ class PoolFragmentTest : UygulamaTesti() {
         assertEquals(OrderDetailActivity::class.java.name, i.component?.className)
         assertEquals(1, i.getIntExtra("order_id", 0))
         assertEquals(true, i.getBooleanExtra("from_pool", false))
+
+        // The screen closes while a refresh is still running; its end finds no view to update.
+        cek(f)
+        kapat()
     }
 }
