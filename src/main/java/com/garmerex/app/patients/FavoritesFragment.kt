@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -96,13 +97,23 @@ class FavoritesFragment : Fragment() {
                         // Removal goes through the toggle call, and the list is then reloaded from
                         // the server instead of dropping the card locally. If the call throws,
                         // nothing is reloaded.
-                        ApiClient.getInstance(requireContext())
+                        val r = ApiClient.getInstance(requireContext())
                             .toggleFavorite(f.designer_id, FavoriteNoteRequest())
+                        if (!r.isSuccessful) cikarmaHatasi()
                         yukle()
-                    } catch (_: Exception) {}
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        cikarmaHatasi()
+                    }
                 }
             }
             .show()
+    }
+
+    private fun cikarmaHatasi() {
+        context?.let {
+            Toast.makeText(it, Ceviri.t("İşlem yapılamadı"), Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun ciz(favoriler: List<com.garmerex.app.api.models.FavoriteDto>) {
