@@ -161,6 +161,7 @@ object KartlarPenceresi {
                 else -> null
             }
             if (red != null) { goster(red); return@setOnClickListener }
+            it.isEnabled = false
             f.viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     val r = ApiClient.getInstance(ctx).addCard(CardAddRequest(numara.text.toString().filter { it.isDigit() },
@@ -171,7 +172,7 @@ object KartlarPenceresi {
                         degisti()
                         ac(f, degisti)
                     } else goster(hataMetni(r.errorBody()?.string()) ?: "Kart eklenemedi.")
-                } catch (e: Exception) { goster("Bağlantı hatası") }
+                } catch (e: Exception) { goster("Bağlantı hatası") } finally { dlg.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled = true }
             }
         }
     }

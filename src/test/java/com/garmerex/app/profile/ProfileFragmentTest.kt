@@ -254,7 +254,7 @@ class ProfileFragmentTest : UygulamaTesti() {
         assertEquals(listOf("Akbank", "MASTERCARD"), listOf(onizleme.banka, onizleme.marka))
         ekle.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         bekle("kart listesi") { !ekle.isShowing && pencere() !== ekle && pencere().isShowing }
-        kartEkle("4766620000000001", "11/29").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        kartEkle("4766620000000001", "11/29").getButton(DialogInterface.BUTTON_POSITIVE).apply { performClick(); assertFalse(isEnabled) }
         bekle("iki kart") { bul(pencere().window!!.decorView, KartYuzuView::class.java).size == 2 }
 
         var liste = pencere()
