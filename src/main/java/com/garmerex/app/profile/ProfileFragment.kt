@@ -30,6 +30,7 @@ import com.garmerex.app.push.BildirimSesi
 import com.garmerex.app.utils.Ceviri
 import com.garmerex.app.utils.Tema
 import com.garmerex.app.utils.TokenManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -188,6 +189,8 @@ class ProfileFragment : Fragment() {
             try {
                 val r = ApiClient.getInstance(requireContext()).membershipAction("start")
                 uyari(r.body()?.message ?: hataMetni(r.errorBody()?.string()) ?: "İşlem yapılamadı")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) { uyari("Bağlantı hatası") }
             yukle()
         }
