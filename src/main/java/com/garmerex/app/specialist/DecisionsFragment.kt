@@ -30,9 +30,10 @@ class DecisionsFragment : Fragment() {
 
     private lateinit var adapter: DecisionAdapter
     /**
-     * Blocks a second request while one is in flight, whether from scrolling or a refresh.
+     * Blocks a second scroll request while one is in flight; a refresh supersedes it.
      */
     private var yukleniyor = false
+    private var nesil = 0
     private var sayfa = 1
     private var devamVar = true
 
@@ -86,6 +87,8 @@ class DecisionsFragment : Fragment() {
     private fun sifirlaVeYukle() {
         sayfa = 1
         devamVar = true
+        nesil++
+        yukleniyor = false
         adapter.temizle()
         yukle(tazele = true)
     }
@@ -94,12 +97,14 @@ class DecisionsFragment : Fragment() {
         if (yukleniyor || !devamVar) return
         yukleniyor = true
         if (tazele) binding.swipeRefresh.isRefreshing = true
+        val n = nesil
 
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val response = ApiClient.getInstance(requireContext()).getDecisions(sayfa)
                 // Beklerken view yok edilmiş olabilir: sonuç yoksayılır.
                 val b = _binding ?: return@launch
+                if (n != nesil) return@launch
 
                 if (response.isSuccessful) {
                     val body = response.body()
@@ -126,10 +131,12 @@ class DecisionsFragment : Fragment() {
             } catch (e: Exception) {
                 // Ağ hatası: liste olduğu gibi kalır.
             } finally {
-                // Always runs, so a failed or abandoned request never blocks later loads; the view
-                // may already be gone.
-                yukleniyor = false
-                _binding?.swipeRefresh?.isRefreshing = false
+                // Always runs, so a failed or abandoned request never blocks later loads; a
+                // superseded request leaves the state to its successor. The view may already be gone.
+                if (n == nesil) {
+                    yukleniyor = false
+                    _binding?.swipeRefresh?.isRefreshing = false
+                }
             }
         }
     }

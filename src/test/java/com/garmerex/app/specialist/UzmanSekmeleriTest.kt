@@ -53,6 +53,10 @@ class UzmanSekmeleriTest : UygulamaTesti() {
         assertTrue(satirlar[1].containsAll(listOf("Onayladım", "Kaçırma · klinik revizyon istedi")))
         assertTrue(satirlar[2].containsAll(listOf("Revizyon istedim", "Ölçüm dışı")))
         liste.scrollBy(0, 100_000)
+        // A refresh while the second page loads starts over from the first page.
+        cek(a.supportFragmentManager.findFragmentByTag("decisions")!!)
+        bekle("yenilenen ilk sayfa") { liste.adapter?.itemCount == 20 }
+        liste.scrollBy(0, 100_000)
         bekle("ikinci sayfa") { liste.adapter?.itemCount == 24 }
 
         val lig = sekmeAc(a, "Lig")
