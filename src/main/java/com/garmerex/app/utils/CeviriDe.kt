@@ -3802,7 +3802,7 @@ object CeviriDe {
         // The literal percent is written "%%" in both strings, and its position moves after the
         // number in German. With a1 = "12" this renders "12% storniert".
         m["iptal %%%(a1)s"] = "%(a1)s%% storniert"
-        m["iptal %0.0"] = "storniert 0.0 %%"
+        m["iptal %0.0"] = "storniert 0.0 %"
         m["iptal yok"] = "keine Stornierungen"
         m["isabetli"] = "treffend"
         m["ise; 3 saat gecikmede:"] = "dann bei 3 Stunden Verspätung:"
