@@ -2828,7 +2828,7 @@ object CeviriEn {
             put("Uzman denetleyene kadar dosya ekleyip silemezsiniz. D\u00fczeltme gerekiyorsa i\u015fi geri \u00e7ekin; tasar\u0131m/revizyon a\u015famas\u0131na d\u00f6ner.", "You cannot add or delete files until the expert reviews the job. If a correction is needed, withdraw the job; it returns to the design/revision stage.")
             put("Uzman hakem ba\u015fvurunuz de\u011ferlendirmeye girdi.", "Your expert reviewer application is now under review.")
             put("Uzman hakem ba\u015fvurusu geldi\u011finde burada g\u00f6r\u00fcnecek.", "Expert reviewer applications will appear here once they arrive.")
-            put("Uzman hakem, tasar\u0131mc\u0131lar\u0131n i\u015fini denetleyip karar veren ki\u015fidir. Bu y\u00fczden hesap do\u011frudan a\u00e7\u0131lmaz: bilgileriniz ve yeterlilik belgeniz incelenir, sonucu e-posta ile bildirilir. Ba\u015fvurunuz kabul edilirse hesab\u0131n\u0131z sonraki a\u015famada olu\u015fturulur.", "The expert reviewer is the person who reviews designers\u2019 work and decides on it.")
+            put("Uzman hakem, tasar\u0131mc\u0131lar\u0131n i\u015fini denetleyip karar veren ki\u015fidir. Bu y\u00fczden hesap do\u011frudan a\u00e7\u0131lmaz: bilgileriniz ve yeterlilik belgeniz incelenir, sonucu e-posta ile bildirilir. Ba\u015fvurunuz kabul edilirse hesab\u0131n\u0131z sonraki a\u015famada olu\u015fturulur.", "The expert reviewer is the person who reviews designers\u2019 work and decides on it. That is why the account is not opened directly: your details and your qualification certificate are reviewed, and the result is sent to you by e-mail. If your application is accepted, your account is created at the next stage.")
             put("Uzman hesab\u0131 dosya indiremez; g\u00f6r\u00fcnt\u00fcleyiciyi kullan\u0131n.", "An expert account cannot download files; use the viewer.")
             put("Uzman hesab\u0131 dosya y\u00fckleyemez.", "An expert account cannot upload files.")
             put("Uzman i\u00e7in y\u0131ld\u0131zlara dokunun", "Tap the stars for the expert")
@@ -3142,7 +3142,7 @@ object CeviriEn {
         // Same rule as the yearly discount line. With a1 = "12", the Turkish is "iptal %12" and
         // the English is "12% cancelled".
         map["iptal %%%(a1)s"] = "%(a1)s%% cancelled"
-        map["iptal %0.0"] = "cancelled 0.0%%"
+        map["iptal %0.0"] = "0.0% cancelled"
         map["iptal yok"] = "no cancellations"
         map["isabetli"] = "accurate"
         map["ise; 3 saat gecikmede:"] = "then with a 3-hour delay:"
