@@ -3322,7 +3322,7 @@ private fun addFrenchTranslations2(translations: MutableMap<String, String>) {
 
         translations["Uzman hakem başvurusu geldiğinde burada görünecek."] = "Les candidatures d’expert évaluateur apparaîtront ici dès leur arrivée."
 
-        translations["Uzman hakem, tasarımcıların işini denetleyip karar veren kişidir. Bu yüzden hesap doğrudan açılmaz: bilgileriniz ve yeterlilik belgeniz incelenir, sonucu e-posta ile bildirilir. Başvurunuz kabul edilirse hesabınız sonraki aşamada oluşturulur."] = "L’expert évaluateur est la personne qui contrôle le travail des concepteurs et qui tranche."
+        translations["Uzman hakem, tasarımcıların işini denetleyip karar veren kişidir. Bu yüzden hesap doğrudan açılmaz: bilgileriniz ve yeterlilik belgeniz incelenir, sonucu e-posta ile bildirilir. Başvurunuz kabul edilirse hesabınız sonraki aşamada oluşturulur."] = "L’expert évaluateur est la personne qui contrôle le travail des concepteurs et qui tranche. C’est pourquoi le compte n’est pas ouvert directement : vos informations et votre certificat de qualification sont examinés, et le résultat vous est communiqué par e-mail. Si votre candidature est acceptée, votre compte est créé à l’étape suivante."
 
         translations["Uzman hesabı dosya indiremez; görüntüleyiciyi kullanın."] = "Un compte expert ne peut pas télécharger de fichiers ; utilisez la visionneuse."
 
@@ -3650,7 +3650,7 @@ private fun addFrenchTranslations2(translations: MutableMap<String, String>) {
         // Same %% escape with the sign moved behind the number. For example, a1 = 4 renders "4%
         // annulées".
         map["iptal %%%(a1)s"] = "%(a1)s%% annul\u00e9es"
-        map["iptal %0.0"] = "0.0 %% annul\u00e9es"
+        map["iptal %0.0"] = "0.0 % annul\u00e9es"
         map["iptal yok"] = "aucune annulation"
         map["isabetli"] = "juste"
         // The 3-hour figure in this fragment is carried into the value as is.
