@@ -231,6 +231,16 @@ object MeshParser {
             }
             // Byte widths per type code. The else branch covers T_F64, which is 8 bytes.
             fun atla(tur: Int) { bb.position(bb.position() + when (tur) { T_I8, T_U8 -> 1; T_I16, T_U16 -> 2; T_I32, T_U32, T_F32 -> 4; else -> 8 }) }
+            // Integer types are read exactly, without passing through Float.
+            fun okuTam(tur: Int): Int = when (tur) {
+                T_I8 -> bb.get().toInt()
+                T_U8 -> bb.get().toInt() and 0xFF
+                T_I16 -> bb.short.toInt()
+                T_U16 -> bb.short.toInt() and 0xFFFF
+                T_I32 -> bb.int
+                T_U32 -> (bb.int.toLong() and 0xFFFFFFFFL).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+                else -> oku(tur).toInt()
+            }
             for (e in elemanlar) {
                 when (e.ad) {
                     "vertex" -> for (i in 0 until e.sayi) for (pr in e.props) {
@@ -249,10 +259,10 @@ object MeshParser {
                         if (pr.liste) {
                             val n = oku(pr.sayacTur).toInt()
                             if (pr.koseListesi && n >= 3) {
-                                val a = oku(pr.elemanTur).toInt(); var p = oku(pr.elemanTur).toInt()
+                                val a = okuTam(pr.elemanTur); var p = okuTam(pr.elemanTur)
                                 // Same fan as the ASCII path. A truncated body makes the
                                 // ByteBuffer reads throw instead of stopping early.
-                                for (k in 2 until n) { val c = oku(pr.elemanTur).toInt(); faces.add(a); faces.add(p); faces.add(c); p = c }
+                                for (k in 2 until n) { val c = okuTam(pr.elemanTur); faces.add(a); faces.add(p); faces.add(c); p = c }
                             } else for (k in 0 until n) atla(pr.elemanTur)
                         } else atla(pr.tur)
                     }
