@@ -1,5 +1,6 @@
 package com.garmerex.app.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.garmerex.app.databinding.ActivityWebviewBinding
 import com.garmerex.app.utils.Ceviri
 import com.garmerex.app.utils.Tema
 import com.garmerex.app.utils.TokenManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +48,7 @@ class WebViewActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.title = Ceviri.t(baslik)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
 
         binding.webView.settings.apply {
             javaScriptEnabled = true
@@ -71,7 +73,11 @@ class WebViewActivity : AppCompatActivity() {
                 val istenen = request.url
                 // Asıl siteden çıkan harici bağlantıyı WebView'de değil, ayrı tarayıcıda aç.
                 if (istenen.host != SITE_HOST) {
-                    startActivity(Intent(Intent.ACTION_VIEW, istenen))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, istenen))
+                    } catch (e: ActivityNotFoundException) {
+                        // Bu bağlantıyı açabilecek bir uygulama yok; sayfada kalınır.
+                    }
                     return true
                 }
                 // Same-host links return false, so the WebView loads them itself and session
@@ -114,6 +120,8 @@ class WebViewActivity : AppCompatActivity() {
                     // Bilet alınamazsa düz rotayı dene.
                     binding.webView.loadUrl("https://$SITE_HOST$hedef")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A network or parsing failure falls back to the plain route, the same as an
                 // unsuccessful response.

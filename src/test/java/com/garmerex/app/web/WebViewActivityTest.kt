@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import com.garmerex.app.R
 import com.garmerex.app.UygulamaTesti
 import com.garmerex.app.auth.LoginActivity
@@ -36,9 +38,10 @@ class WebViewActivityTest : UygulamaTesti() {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    /** Back as the page answers it: no open viewer or drawing ("yok"). */
-    private fun geri(a: WebViewActivity, web: WebView) {
-        a.onBackPressed()
+    /** Back, or the toolbar's arrow, as the page answers it: no open viewer or drawing ("yok"). */
+    private fun geri(a: WebViewActivity, web: WebView, ok: Boolean = false) {
+        if (ok) a.findViewById<Toolbar>(R.id.toolbar).let { t -> (0 until t.childCount).map { t.getChildAt(it) }.first { it is ImageButton } }.performClick()
+        else a.onBackPressed()
         shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"yok\"")
     }
 
@@ -55,10 +58,12 @@ class WebViewActivityTest : UygulamaTesti() {
         val disari = sonrakiIntent()!!
         assertEquals(Intent.ACTION_VIEW, disari.action)
         assertEquals("https://example.org/docs", disari.dataString)
+        shadowOf(app).checkActivities(true)
+        assertTrue(istemci.shouldOverrideUrlLoading(web, istek("mailto:destek@example.org")))
 
         shadowOf(web).pushEntryToHistory("https://portal.example/billing/invoices")
         shadowOf(web).pushEntryToHistory("https://portal.example/billing/invoices/7")
-        geri(a, web)
+        geri(a, web, ok = true)
         assertEquals(1, shadowOf(web).goBackInvocations)
         assertFalse(a.isFinishing)
         geri(a, web)
