@@ -5,7 +5,7 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /** Stops the running animation once the view leaves the window. */
-class OrderDetailActivityCodepenDugme5 internal constructor(
+class ApproveButtonPulseStopper internal constructor(
     internal val akis: Ref.ObjectRef<ValueAnimator>
 ) : View.OnAttachStateChangeListener {
 

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 
 /** Shows the remaining lock time as m:ss and reloads the order when it runs out. */
-class OrderDetailActivityKilitNotu2 internal constructor(
+class LockNoteCountDownTimer internal constructor(
     internal val sayac: TextView,
     internal val activity: OrderDetailActivity,
     millisInFuture: Long

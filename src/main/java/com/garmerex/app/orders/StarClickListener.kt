@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 
-class OrderDetailActivityExternalSyntheticLambda16(
+class StarClickListener(
     val selected: Ref.IntRef,
     val value: Int,
     val container: LinearLayout,

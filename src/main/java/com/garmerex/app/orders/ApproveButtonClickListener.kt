@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * The expert score is passed as a shared holder, so whatever it holds at click time is used. An
  * empty holder sends no expert score.
  */
-class OrderDetailActivityExternalSyntheticLambda0(
+class ApproveButtonClickListener(
     val cta: MaterialButton,
     val activity: OrderDetailActivity,
     val tasarimPuani: () -> Int,

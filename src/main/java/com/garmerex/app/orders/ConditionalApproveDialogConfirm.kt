@@ -8,7 +8,7 @@ import com.garmerex.app.api.models.ConditionalApproveRequest
 import com.garmerex.app.utils.Ceviri
 import kotlinx.coroutines.launch
 
-internal class OrderDetailActivityConditionalApprove1 internal constructor(
+internal class ConditionalApproveDialogConfirm internal constructor(
     internal val et: EditText,
     internal val activity: OrderDetailActivity
 ) : (AlertDialog) -> Unit {
