@@ -3,6 +3,8 @@ package com.garmerex.app.admin
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -33,7 +35,7 @@ object AdminUi {
             setBackgroundColor(ctx.getColor(R.color.bg_surface))
             addView(Hero.olustur(ctx, baslik, "🛡"))
             // Zero height with weight 1 gives the refresh area all the height left below the hero.
-            addView(swipe, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(swipe, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         }
     }
 
@@ -43,7 +45,7 @@ object AdminUi {
         setPadding(dp(f, 14), dp(f, 12), dp(f, 14), dp(f, 12))
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The bottom margin spaces cards stacked in a
         // vertical list.
-        layoutParams = LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = dp(f, 10) }
+        layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { bottomMargin = dp(f, 10) }
     }
 
     /** Seçili durumu renkle gösterilen çip. */
@@ -56,7 +58,7 @@ object AdminUi {
             backgroundTintList = android.content.res.ColorStateList.valueOf(
                 context.getColor(if (secili) R.color.rol_yonetim_1 else R.color.bg_card))
             setTextColor(if (secili) android.graphics.Color.WHITE else context.getColor(R.color.text_secondary))
-            layoutParams = LinearLayout.LayoutParams(-2, -2).apply { marginEnd = dp(f, 8) }
+            layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply { marginEnd = dp(f, 8) }
             setOnClickListener { tikla() }
         }
 
@@ -69,7 +71,7 @@ object AdminUi {
             // Zero insets keep the visible button at the full 36 dp height without extra top or
             // bottom space.
             cornerRadius = dp(f, 10); insetTop = 0; insetBottom = 0
-            layoutParams = LinearLayout.LayoutParams(-2, dp(f, 36)).apply { marginStart = dp(f, 8) }
+            layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, dp(f, 36)).apply { marginStart = dp(f, 8) }
             setOnClickListener { tikla() }
         }
 

@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -83,7 +85,7 @@ class AnalyticsFragment : Fragment() {
             cipler.addView(AdminUi.cip(this, Ceviri.t(r.label ?: r.key), r.key == rol) { rol = r.key; yukle() })
         }
         kok.addView(HorizontalScrollView(ctx).apply { isHorizontalScrollBarEnabled = false; addView(cipler) },
-            LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = AdminUi.dp(this@AnalyticsFragment, 10) })
+            LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { bottomMargin = AdminUi.dp(this@AnalyticsFragment, 10) })
 
         kok.addView(ozetKarti(v.summary))
         kok.addView(tablo(v.columns.orEmpty(), v.rows.orEmpty()))
@@ -102,7 +104,7 @@ class AnalyticsFragment : Fragment() {
             kart.addView(LinearLayout(ctx).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER_HORIZONTAL
-                layoutParams = LinearLayout.LayoutParams(0, -2, 1f)
+                layoutParams = LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f)
                 addView(TextView(ctx).apply {
                     text = deger ?: "—"; textSize = 18f; typeface = Typeface.DEFAULT_BOLD
                     setTextColor(ctx.getColor(R.color.text_primary))
@@ -163,7 +165,7 @@ class AnalyticsFragment : Fragment() {
                 })
                 setPadding(0, AdminUi.dp(this@AnalyticsFragment, 6), AdminUi.dp(this@AnalyticsFragment, 8),
                            AdminUi.dp(this@AnalyticsFragment, 6))
-                layoutParams = LinearLayout.LayoutParams(AdminUi.dp(this@AnalyticsFragment, if (n == 0) 150 else 96), -2)
+                layoutParams = LinearLayout.LayoutParams(AdminUi.dp(this@AnalyticsFragment, if (n == 0) 150 else 96), WRAP_CONTENT)
             })
         }
         return s

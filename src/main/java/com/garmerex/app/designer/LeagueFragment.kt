@@ -11,6 +11,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -56,7 +58,7 @@ class LeagueFragment : Fragment() {
             addView(Hero.olustur(ctx,
                 Ceviri.t("Tasarımcı Ligi"), "\uD83C\uDFC6"))
             // A height of 0 with weight 1 gives the swipe area all the height left below the hero.
-            addView(swipe, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(swipe, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         }
     }
 
@@ -134,7 +136,7 @@ class LeagueFragment : Fragment() {
             })
             val sag = LinearLayout(ctx).apply {
                 orientation = LinearLayout.VERTICAL
-                layoutParams = LinearLayout.LayoutParams(0, -2, 1f).apply { marginStart = dp(16) }
+                layoutParams = LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f).apply { marginStart = dp(16) }
             }
             sag.addView(TextView(ctx).apply {
                 text = Ceviri.t("Sıranız · %(a1)s tasarımcı içinde", total)
@@ -156,7 +158,7 @@ class LeagueFragment : Fragment() {
                 setTextColor(0xE6FFFFFF.toInt())
             })
             kutu.addView(sag)
-            kok.addView(kutu, LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = dp(12) })
+            kok.addView(kutu, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { bottomMargin = dp(12) })
         }
 
         // ── Sıralama listesi ─────────────────────────────────────────────
@@ -185,7 +187,7 @@ class LeagueFragment : Fragment() {
                 textSize = if (s.rank <= 3) 20f else 15f; gravity = Gravity.CENTER
                 typeface = Typeface.DEFAULT_BOLD
                 setTextColor(ctx.getColor(R.color.text_secondary))
-                layoutParams = LinearLayout.LayoutParams(dp(40), -2)
+                layoutParams = LinearLayout.LayoutParams(dp(40), WRAP_CONTENT)
             })
 
             satir.addView(TextView(ctx).apply {
@@ -199,7 +201,7 @@ class LeagueFragment : Fragment() {
             })
             val orta = LinearLayout(ctx).apply {
                 orientation = LinearLayout.VERTICAL
-                layoutParams = LinearLayout.LayoutParams(0, -2, 1f)
+                layoutParams = LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f)
             }
             val ad = LinearLayout(ctx).apply {
                 orientation = LinearLayout.HORIZONTAL
@@ -216,7 +218,7 @@ class LeagueFragment : Fragment() {
                 setTextColor(Color.WHITE); setPadding(dp(6), dp(2), dp(6), dp(2))
                 setBackgroundResource(R.drawable.bg_avatar_dolu)
                 backgroundTintList = ColorStateList.valueOf(ctx.getColor(R.color.rol_tasarimci_1))
-                layoutParams = LinearLayout.LayoutParams(-2, -2).apply { marginStart = dp(8) }
+                layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply { marginStart = dp(8) }
             })
             orta.addView(ad)
             orta.addView(TextView(ctx).apply {
@@ -240,7 +242,7 @@ class LeagueFragment : Fragment() {
             // last row.
             if (i < rows.size - 1) liste.addView(View(ctx).apply {
                 setBackgroundColor(ctx.getColor(R.color.divider))
-                layoutParams = LinearLayout.LayoutParams(-1, dp(1))
+                layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, dp(1))
             })
         }
         if (rows.isEmpty()) liste.addView(TextView(ctx).apply {

@@ -7,6 +7,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -52,7 +54,7 @@ class PatientsFragment : Fragment() {
             // This returns true to consume the search action after reloading.
             setOnEditorActionListener { _, _, _ -> yukle(); true }
         }
-        kok.addView(arama, LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = dp(10) })
+        kok.addView(arama, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { bottomMargin = dp(10) })
 
         liste = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
         kok.addView(liste)
@@ -69,7 +71,7 @@ class PatientsFragment : Fragment() {
             addView(Hero.olustur(ctx, Ceviri.t("Hastalarım"), "🧑"))
             // A zero height with weight 1 lets the refresh area fill the space left below the hero
             // strip.
-            addView(swipe, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(swipe, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         }
     }
 
@@ -116,7 +118,7 @@ class PatientsFragment : Fragment() {
             val kart = LinearLayout(ctx).apply {
                 orientation = LinearLayout.HORIZONTAL; gravity = Gravity.CENTER_VERTICAL
                 setBackgroundResource(R.drawable.bg_kart); setPadding(dp(14), dp(12), dp(14), dp(12))
-                layoutParams = LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = dp(10) }
+                layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { bottomMargin = dp(10) }
             }
             // Avatar baş harfler
             val baslar = (h.full_name ?: "?").split(" ").filter { it.isNotBlank() }
@@ -131,7 +133,7 @@ class PatientsFragment : Fragment() {
 
             val metin = LinearLayout(ctx).apply {
                 orientation = LinearLayout.VERTICAL
-                layoutParams = LinearLayout.LayoutParams(0, -2, 1f)
+                layoutParams = LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f)
             }
             metin.addView(TextView(ctx).apply { text = h.full_name ?: "—"; textSize = 15f; typeface = Typeface.DEFAULT_BOLD; setTextColor(ctx.getColor(R.color.text_primary)) })
             // Null parts are dropped, so there are no stray separators, e.g. "P-12 · 1980 ·

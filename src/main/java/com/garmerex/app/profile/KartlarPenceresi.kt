@@ -3,6 +3,7 @@ package com.garmerex.app.profile
 import android.content.DialogInterface
 import android.text.InputType
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -64,7 +65,7 @@ object KartlarPenceresi {
                 seviye = k.tier ?: "karma"; marka = k.brand ?: ""; banka = k.bank ?: ""
                 sonDortHane = k.masked.orEmpty().filter { it.isDigit() }.takeLast(4)
                 sonKullanma = k.expiry ?: ""; sahip = k.holder ?: ""
-                layoutParams = LinearLayout.LayoutParams(AdminUi.dp(f, 220), -2).apply { topMargin = AdminUi.dp(f, 10) }
+                layoutParams = LinearLayout.LayoutParams(AdminUi.dp(f, 220), WRAP_CONTENT).apply { topMargin = AdminUi.dp(f, 10) }
             })
             val satir = LinearLayout(ctx).apply { orientation = LinearLayout.HORIZONTAL }
             if (k.is_default == true) satir.addView(TextView(ctx).apply {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -237,7 +238,7 @@ class ProfileFragment : Fragment() {
     private fun ekle(liste: LinearLayout, v: View) {
         if (liste.childCount > 0) liste.addView(View(requireContext()).apply {
             setBackgroundColor(context.getColor(R.color.divider))
-            layoutParams = LinearLayout.LayoutParams(-1, 1)
+            layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, 1)
         })
         liste.addView(v)
     }

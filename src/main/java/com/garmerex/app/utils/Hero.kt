@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.garmerex.app.R
@@ -21,9 +23,8 @@ object Hero {
     fun olustur(ctx: Context, baslik: String, emoji: String): FrameLayout {
         val kutu = FrameLayout(ctx).apply {
             background = ctx.getDrawable(R.drawable.bg_hero_turuncu)
-            // -1/-2 are MATCH_PARENT/WRAP_CONTENT. LinearLayout params assume the card is placed
-            // in a LinearLayout.
-            layoutParams = LinearLayout.LayoutParams(-1, -2).apply {
+            // LinearLayout params assume the card is placed in a LinearLayout.
+            layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply {
                 setMargins(dp(ctx, 12), dp(ctx, 10), dp(ctx, 12), dp(ctx, 4))
             }
         }
@@ -31,7 +32,7 @@ object Hero {
         // Added first so the faded emoji is drawn beneath the text column.
         kutu.addView(android.widget.TextView(ctx).apply {
             text = emoji; textSize = 52f; alpha = 0.4f
-            layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.END or Gravity.CENTER_VERTICAL)
+            layoutParams = FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)
                 .apply { marginEnd = dp(ctx, 10) }
         })
 
