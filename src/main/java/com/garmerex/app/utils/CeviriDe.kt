@@ -11,7 +11,7 @@ object CeviriDe {
     val M: Map<String, String> = HashMap<String, String>(6550).apply {
         // The batches run in this order, and each put overwrites any earlier value for an equal
         // key. If a key appears again in a later batch, the later German text wins.
-        b0(this)
+        addTranslationBatch0(this)
 
         fillGermanTranslations(this)
         fillGermanTranslations2(this)
@@ -29,7 +29,7 @@ object CeviriDe {
      * This function is private and is only called from M's initializer, so it runs once, when
      * CeviriDe is first used.
      */
-    private fun b0(m: MutableMap<String, String>) {
+    private fun addTranslationBatch0(m: MutableMap<String, String>) {
         // A lookup matches the whole key exactly, including leading spaces, bullets and
         // punctuation. The three leading spaces are repeated in the value so the rendered line
         // keeps its indentation.

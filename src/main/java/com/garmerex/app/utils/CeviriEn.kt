@@ -17,7 +17,7 @@ object CeviriEn {
         addTurkishToEnglishTranslations(m)
         fillTranslations(m)
         addTranslationBatch3(m)
-        b4(m)
+        addTranslationBatch4(m)
         putEntriesSiparisToVip(m)
         addTurkishEnglishEntries(m)
         addTurkishToEnglishEntries(m)
@@ -1904,7 +1904,7 @@ object CeviriEn {
     }
 
     /** Arayüz metinlerinin TR -> EN karşılıklarını sözlüğe ekler. */
-    private fun b4(t: MutableMap<String, String>) {
+    private fun addTranslationBatch4(t: MutableMap<String, String>) {
         t["Mevcut şifreniz yanlış."] = "Your current password is incorrect."
         t["Mevcut şifrenizi yanlış girdiniz."] = "You entered your current password incorrectly."
         t["Mezuniyet Yılı"] = "Graduation year"

@@ -19,7 +19,7 @@ object CeviriFr {
         // to a key repeated inside one batch.
         addTranslationBatch0(m); addFrenchTranslations(m); addTurkishFrenchEntries(m)
         addFrenchTranslations2(m); addTranslations(m); populateFrenchTranslations(m)
-        add(m); fillFrenchTranslations(m); addFrenchTranslations4(m)
+        addTranslationBatch6(m); fillFrenchTranslations(m); addFrenchTranslations4(m)
         // No batch adds anything after this point, so M keeps exactly the entries the nine batches
         // put in.
         m
@@ -3367,7 +3367,7 @@ private fun addFrenchTranslations2(translations: MutableMap<String, String>) {
     }
 
     // Adds French translations for a batch of Turkish interface strings to the map.
-    private fun add(map: MutableMap<String, String>) {
+    private fun addTranslationBatch6(map: MutableMap<String, String>) {
         // Assigning through the index operator replaces any value already stored under the same
         // key. Entries written here therefore overwrite earlier values for these keys in the
         // caller's map, and a key repeated further down in this method would win over an earlier
