@@ -256,7 +256,7 @@ class OrdersFragment : Fragment() {
                 throw e
             } catch (e: Exception) {
                 // Ağ veya parse hatası kullanıcıya bildirilir
-                if (nesil == yukleNesli && _binding != null) {
+                if (nesil == yukleNesli) {
                     Toast.makeText(requireContext(), Ceviri.t("Bağlantı hatası"), Toast.LENGTH_SHORT).show()
                 }
             } finally {
